@@ -1,0 +1,877 @@
+package org.pritador.siam.devices.seabird.base;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Vector;
+
+import org.pritador.siam.distributed.Device;
+import org.pritador.siam.distributed.DevicePacketSet;
+import org.pritador.siam.distributed.InitializeException;
+import org.pritador.siam.distributed.Instrument;
+import org.pritador.siam.distributed.InvalidDataException;
+import org.pritador.siam.distributed.InvalidPropertyException;
+import org.pritador.siam.distributed.Location;
+import org.pritador.siam.distributed.MetadataPacket;
+import org.pritador.siam.distributed.MissingPropertyException;
+import org.pritador.siam.distributed.NoChildrenException;
+import org.pritador.siam.distributed.NoDataException;
+import org.pritador.siam.distributed.NoParentException;
+import org.pritador.siam.distributed.NotSupportedException;
+import org.pritador.siam.distributed.PacketFilter;
+import org.pritador.siam.distributed.PacketParser;
+import org.pritador.siam.distributed.SensorDataPacket;
+import org.pritador.siam.distributed.UnknownLocationException;
+
+// RMI client stub that forwards Instrument and Device calls to the remote object.
+
+public final class Seabird_Stub
+extends RemoteStub
+implements Instrument, Device, Remote
+{
+    private static final long serialVersionUID = 2;
+    
+    private static java.lang.reflect.Method $method_acquireSample_0;
+    private static java.lang.reflect.Method $method_addDefaultPacketFilters_1;
+    private static java.lang.reflect.Method $method_annotate_2;
+    private static java.lang.reflect.Method $method_cacheProperties_3;
+    private static java.lang.reflect.Method $method_clearDefaultPacketFilters_4;
+    private static java.lang.reflect.Method $method_clearPropertiesCache_5;
+    private static java.lang.reflect.Method $method_disableSummary_6;
+    private static java.lang.reflect.Method $method_enableSummary_7;
+    private static java.lang.reflect.Method $method_getChildren_8;
+    private static java.lang.reflect.Method $method_getCommPortName_9;
+    private static java.lang.reflect.Method $method_getDefaultPacketFilters_10;
+    private static java.lang.reflect.Method $method_getFrameworkVersion_11;
+    private static java.lang.reflect.Method $method_getId_12;
+    private static java.lang.reflect.Method $method_getLastSample_13;
+    private static java.lang.reflect.Method $method_getLocation_14;
+    private static java.lang.reflect.Method $method_getMetadata_15;
+    private static java.lang.reflect.Method $method_getName_16;
+    private static java.lang.reflect.Method $method_getPackets_17;
+    private static java.lang.reflect.Method $method_getPackets_18;
+    private static java.lang.reflect.Method $method_getParent_19;
+    private static java.lang.reflect.Method $method_getParser_20;
+    private static java.lang.reflect.Method $method_getPortDiagnostics_21;
+    private static java.lang.reflect.Method $method_getPortDiagnosticsSummary_22;
+    private static java.lang.reflect.Method $method_getProperties_23;
+    private static java.lang.reflect.Method $method_getProperty_24;
+    private static java.lang.reflect.Method $method_getSampleSchedule_25;
+    private static java.lang.reflect.Method $method_getSamplingCount_26;
+    private static java.lang.reflect.Method $method_getSamplingErrorCount_27;
+    private static java.lang.reflect.Method $method_getSamplingRetryCount_28;
+    private static java.lang.reflect.Method $method_getSchedules_29;
+    private static java.lang.reflect.Method $method_getStatus_30;
+    private static java.lang.reflect.Method $method_host_31;
+    private static java.lang.reflect.Method $method_parseDataPacket_32;
+    private static java.lang.reflect.Method $method_powerOff_33;
+    private static java.lang.reflect.Method $method_powerOn_34;
+    private static java.lang.reflect.Method $method_resetPortDiagnostics_35;
+    private static java.lang.reflect.Method $method_resume_36;
+    private static java.lang.reflect.Method $method_run_37;
+    private static java.lang.reflect.Method $method_setClock_38;
+    private static java.lang.reflect.Method $method_setClock_39;
+    private static java.lang.reflect.Method $method_setProperty_40;
+    private static java.lang.reflect.Method $method_shutdown_41;
+    private static java.lang.reflect.Method $method_summaryEnabled_42;
+    private static java.lang.reflect.Method $method_suspend_43;
+    private static java.lang.reflect.Method $method_test_44;
+
+    static java.lang.Class instrumentClass;
+
+    static java.lang.Class packetFilterArrayClass;
+
+    static java.lang.Class byteArrayClass;
+
+    static java.lang.Class deviceClass;
+
+    static java.lang.Class sensorDataPacketClass;
+    
+    static {
+	try {
+	    $method_acquireSample_0 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("acquireSample", new Class[] {boolean.class});
+	    $method_addDefaultPacketFilters_1 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("addDefaultPacketFilters", new Class[] {(packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;")))});
+	    $method_annotate_2 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("annotate", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
+	    $method_cacheProperties_3 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("cacheProperties", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
+	    $method_clearDefaultPacketFilters_4 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearDefaultPacketFilters", new Class[] {});
+	    $method_clearPropertiesCache_5 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearPropertiesCache", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
+	    $method_disableSummary_6 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("disableSummary", new Class[] {});
+	    $method_enableSummary_7 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("enableSummary", new Class[] {});
+	    $method_getChildren_8 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getChildren", new Class[] {});
+	    $method_getCommPortName_9 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getCommPortName", new Class[] {});
+	    $method_getDefaultPacketFilters_10 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getDefaultPacketFilters", new Class[] {});
+	    $method_getFrameworkVersion_11 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getFrameworkVersion", new Class[] {});
+	    $method_getId_12 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getId", new Class[] {});
+	    $method_getLastSample_13 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getLastSample", new Class[] {});
+	    $method_getLocation_14 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getLocation", new Class[] {});
+	    $method_getMetadata_15 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getMetadata", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))), int.class, boolean.class});
+	    $method_getName_16 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getName", new Class[] {});
+	    $method_getPackets_17 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {long.class, long.class});
+	    $method_getPackets_18 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {long.class, long.class, (packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;"))), boolean.class});
+	    $method_getParent_19 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getParent", new Class[] {});
+	    $method_getParser_20 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getParser", new Class[] {});
+	    $method_getPortDiagnostics_21 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnostics", new Class[] {boolean.class});
+	    $method_getPortDiagnosticsSummary_22 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnosticsSummary", new Class[] {boolean.class});
+	    $method_getProperties_23 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperties", new Class[] {});
+	    $method_getProperty_24 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperty", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
+	    $method_getSampleSchedule_25 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSampleSchedule", new Class[] {});
+	    $method_getSamplingCount_26 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingCount", new Class[] {});
+	    $method_getSamplingErrorCount_27 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingErrorCount", new Class[] {});
+	    $method_getSamplingRetryCount_28 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingRetryCount", new Class[] {});
+	    $method_getSchedules_29 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules", new Class[] {});
+	    $method_getStatus_30 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getStatus", new Class[] {});
+	    $method_host_31 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("host", new Class[] {});
+	    $method_parseDataPacket_32 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("parseDataPacket", new Class[] {(sensorDataPacketClass != null ? sensorDataPacketClass : (sensorDataPacketClass = loadClass("org.pritador.siam.distributed.SensorDataPacket")))});
+	    $method_powerOff_33 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOff", new Class[] {});
+	    $method_powerOn_34 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOn", new Class[] {});
+	    $method_resetPortDiagnostics_35 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics", new Class[] {});
+	    $method_resume_36 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("resume", new Class[] {});
+	    $method_run_37 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("run", new Class[] {});
+	    $method_setClock_38 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {});
+	    $method_setClock_39 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {long.class});
+	    $method_setProperty_40 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))), (byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
+	    $method_shutdown_41 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("shutdown", new Class[] {});
+	    $method_summaryEnabled_42 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("summaryEnabled", new Class[] {});
+	    $method_suspend_43 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("suspend", new Class[] {});
+	    $method_test_44 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("test", new Class[] {});
+	} catch (java.lang.NoSuchMethodException e) {
+	    throw new java.lang.NoSuchMethodError(
+		"stub class initialization failed");
+	}
+    }
+    
+    public Seabird_Stub(RemoteRef ref) {
+	super(ref);
+    }
+
+	public SensorDataPacket acquireSample(boolean logSample)
+		throws RemoteException, NoDataException
+	{
+	    try {
+		return (SensorDataPacket) ref.invoke(this,
+		    $method_acquireSample_0, new Object[] {
+			new Boolean(logSample) }, -5325283572429408622L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NoDataException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void addDefaultPacketFilters(PacketFilter[] filters)
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_addDefaultPacketFilters_1,
+		    new Object[] { filters }, 2394337829711759180L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void annotate(byte[] annotation)
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_annotate_2, new Object[] { annotation },
+		-134135144826564809L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void cacheProperties(byte[] note)
+		throws Exception, RemoteException
+	{
+	    ref.invoke(this, $method_cacheProperties_3, new Object[] { note },
+		-5571069845793823432L);
+	}
+
+    static java.lang.Class loadClass(java.lang.String name) {
+	try {
+	    return java.lang.Class.forName(name);
+	} catch (java.lang.ClassNotFoundException e) {
+	    throw new java.lang.NoClassDefFoundError(
+		e.getMessage());
+	}
+    }
+
+	public void clearDefaultPacketFilters()
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_clearDefaultPacketFilters_4,
+		    null, -5508527476474139315L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void clearPropertiesCache(byte[] note)
+		throws Exception, RemoteException
+	{
+	    ref.invoke(this, $method_clearPropertiesCache_5,
+		new Object[] { note }, -7142835789264423602L);
+	}
+
+	public void disableSummary()
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_disableSummary_6, null,
+		    -1370906963305277618L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void enableSummary()
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_enableSummary_7, null,
+		    -5842949406654290540L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public Device[] getChildren()
+		throws NoChildrenException, RemoteException
+	{
+	    try {
+		return (Device[]) ref.invoke(this, $method_getChildren_8, null, -8412400507928639438L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NoChildrenException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getCommPortName()
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getCommPortName_9, null, 809681401800932439L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public PacketFilter[] getDefaultPacketFilters()
+		throws RemoteException
+	{
+	    try {
+		return (PacketFilter[]) ref.invoke(this,
+		    $method_getDefaultPacketFilters_10, null,
+		    558023948867689287L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getFrameworkVersion()
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getFrameworkVersion_11, null, 9181076377202860182L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public long getId()
+		throws RemoteException
+	{
+	    try {
+		return ((Long) ref.invoke(this, $method_getId_12, null, -6040770469254561000L)).longValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public SensorDataPacket getLastSample()
+		throws RemoteException, NoDataException
+	{
+	    try {
+		return (SensorDataPacket) ref.invoke(this, $method_getLastSample_13, null, 8830164375867357549L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NoDataException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public Location getLocation()
+		throws RemoteException, UnknownLocationException
+	{
+	    try {
+		return (Location) ref.invoke(this, $method_getLocation_14, null, -4210059571792126318L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (UnknownLocationException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public MetadataPacket getMetadata(byte[] reason, int components,
+			boolean logPacket)
+		throws RemoteException
+	{
+	    try {
+		return (MetadataPacket) ref.invoke(this, $method_getMetadata_15,
+		    new Object[] { reason, new Integer(components),
+			new Boolean(logPacket) }, 3149316082465393575L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getName()
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getName_16, null, 2757423418357906291L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public DevicePacketSet getPackets(long startTime, long stopTime)
+		throws RemoteException, NoDataException
+	{
+	    try {
+		return (DevicePacketSet) ref.invoke(this, $method_getPackets_17,
+		    new Object[] { new Long(startTime), new Long(stopTime) },
+		    2708348273100925459L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NoDataException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public DevicePacketSet getPackets(long startTime, long stopTime,
+			PacketFilter[] filters, boolean flag)
+		throws RemoteException, NoDataException
+	{
+	    try {
+		return (DevicePacketSet) ref.invoke(this, $method_getPackets_18,
+		    new Object[] { new Long(startTime), new Long(stopTime), filters,
+			new Boolean(flag) }, 7316971900901915824L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NoDataException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public Device getParent()
+		throws NoParentException, RemoteException
+	{
+	    try {
+		return (Device) ref.invoke(this, $method_getParent_19, null, -5652711293760846368L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NoParentException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public PacketParser getParser()
+		throws RemoteException, NotSupportedException
+	{
+	    try {
+		return (PacketParser) ref.invoke(this, $method_getParser_20, null, 3983873876292001252L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NotSupportedException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getPortDiagnostics(boolean logPacket)
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getPortDiagnostics_21,
+		    new Object[] { new Boolean(logPacket) },
+		    7761141481802228703L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getPortDiagnosticsSummary(boolean logPacket)
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getPortDiagnosticsSummary_22,
+		    new Object[] { new Boolean(logPacket) },
+		    -3323572283823878171L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public Vector getProperties()
+		throws RemoteException
+	{
+	    try {
+		return (Vector) ref.invoke(this, $method_getProperties_23, null, 5320630761360318182L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getProperty(byte[] key)
+		throws RemoteException, MissingPropertyException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getProperty_24,
+		    new Object[] { key }, -752304278514634634L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (MissingPropertyException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] getSampleSchedule()
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_getSampleSchedule_25, null, 6799708786840997469L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int getSamplingCount()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_getSamplingCount_26, null, 2358333609948450930L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int getSamplingErrorCount()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_getSamplingErrorCount_27, null, -7600074536493724951L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int getSamplingRetryCount()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_getSamplingRetryCount_28, null, 1318723782526857743L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public Vector getSchedules()
+		throws RemoteException
+	{
+	    try {
+		return (Vector) ref.invoke(this, $method_getSchedules_29, null, 6311875367288049914L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int getStatus()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_getStatus_30, null, 5311013277333051704L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public InetAddress host()
+		throws RemoteException, UnknownHostException
+	{
+	    try {
+		return (InetAddress) ref.invoke(this, $method_host_31, null, 1265774151550070704L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (UnknownHostException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public Object parseDataPacket(SensorDataPacket packet)
+		throws RemoteException, InvalidDataException
+	{
+	    try {
+		return ref.invoke(this, $method_parseDataPacket_32,
+		    new Object[] { packet }, -7398965238765879980L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (InvalidDataException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int powerOff()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_powerOff_33, null, 961847586404248871L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int powerOn()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_powerOn_34, null, -1182743187246873825L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void resetPortDiagnostics()
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_resetPortDiagnostics_35, null,
+		    -4869266794601114192L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void resume()
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_resume_36, null, 4126995468303716546L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void run()
+		throws RemoteException, InitializeException, InterruptedException
+	{
+	    try {
+		ref.invoke(this, $method_run_37, null, -8003352271541955702L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (InitializeException e) {
+		throw e;
+	    } catch (InterruptedException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void setClock()
+		throws RemoteException, NotSupportedException
+	{
+	    try {
+		ref.invoke(this, $method_setClock_38, null, -4854070703680540369L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NotSupportedException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void setClock(long time)
+		throws RemoteException, NotSupportedException
+	{
+	    try {
+		ref.invoke(this, $method_setClock_39, new Object[] {
+		    new Long(time) }, 7649814030360721463L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (NotSupportedException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void setProperty(byte[] key, byte[] value)
+		throws RemoteException, InvalidPropertyException
+	{
+	    try {
+		ref.invoke(this, $method_setProperty_40, new Object[] {
+		    key, value }, 6099761155560817609L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (InvalidPropertyException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public byte[] shutdown()
+		throws RemoteException
+	{
+	    try {
+		return (byte[]) ref.invoke(this, $method_shutdown_41, null, 1030170429357763676L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public boolean summaryEnabled()
+		throws RemoteException
+	{
+	    try {
+		return ((Boolean) ref.invoke(this, $method_summaryEnabled_42, null, 8627296788727602344L)).booleanValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public void suspend()
+		throws RemoteException
+	{
+	    try {
+		ref.invoke(this, $method_suspend_43, null, -943470860560931607L);
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+	public int test()
+		throws RemoteException
+	{
+	    try {
+		return ((Integer) ref.invoke(this, $method_test_44, null, -2573187530137427641L)).intValue();
+	    } catch (RuntimeException e) {
+		throw e;
+	    } catch (RemoteException e) {
+		throw e;
+	    } catch (Exception e) {
+		throw new UnexpectedException(
+		    "undeclared checked exception", e);
+	    }
+	}
+
+}

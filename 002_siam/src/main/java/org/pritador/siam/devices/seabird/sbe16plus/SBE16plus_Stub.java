@@ -1,0 +1,851 @@
+package org.pritador.siam.devices.seabird.sbe16plus;
+
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Vector;
+
+import org.pritador.siam.distributed.Device;
+import org.pritador.siam.distributed.DevicePacketSet;
+import org.pritador.siam.distributed.InitializeException;
+import org.pritador.siam.distributed.Instrument;
+import org.pritador.siam.distributed.InvalidDataException;
+import org.pritador.siam.distributed.InvalidPropertyException;
+import org.pritador.siam.distributed.Location;
+import org.pritador.siam.distributed.MetadataPacket;
+import org.pritador.siam.distributed.MissingPropertyException;
+import org.pritador.siam.distributed.NoChildrenException;
+import org.pritador.siam.distributed.NoDataException;
+import org.pritador.siam.distributed.NoParentException;
+import org.pritador.siam.distributed.NotSupportedException;
+import org.pritador.siam.distributed.PacketFilter;
+import org.pritador.siam.distributed.PacketParser;
+import org.pritador.siam.distributed.SensorDataPacket;
+import org.pritador.siam.distributed.UnknownLocationException;
+
+public final class SBE16plus_Stub extends RemoteStub implements Instrument, Device, Remote {
+    private static final long serialVersionUID = 2L;
+    private static Method $method_acquireSample_0;
+    private static Method $method_addDefaultPacketFilters_1;
+    private static Method $method_annotate_2;
+    private static Method $method_cacheProperties_3;
+    private static Method $method_clearDefaultPacketFilters_4;
+    private static Method $method_clearPropertiesCache_5;
+    private static Method $method_disableSummary_6;
+    private static Method $method_enableSummary_7;
+    private static Method $method_getChildren_8;
+    private static Method $method_getCommPortName_9;
+    private static Method $method_getDefaultPacketFilters_10;
+    private static Method $method_getFrameworkVersion_11;
+    private static Method $method_getId_12;
+    private static Method $method_getLastSample_13;
+    private static Method $method_getLocation_14;
+    private static Method $method_getMetadata_15;
+    private static Method $method_getName_16;
+    private static Method $method_getPackets_17;
+    private static Method $method_getPackets_18;
+    private static Method $method_getParent_19;
+    private static Method $method_getParser_20;
+    private static Method $method_getPortDiagnostics_21;
+    private static Method $method_getPortDiagnosticsSummary_22;
+    private static Method $method_getProperties_23;
+    private static Method $method_getProperty_24;
+    private static Method $method_getSampleSchedule_25;
+    private static Method $method_getSamplingCount_26;
+    private static Method $method_getSamplingErrorCount_27;
+    private static Method $method_getSamplingRetryCount_28;
+    private static Method $method_getSchedules_29;
+    private static Method $method_getStatus_30;
+    private static Method $method_host_31;
+    private static Method $method_parseDataPacket_32;
+    private static Method $method_powerOff_33;
+    private static Method $method_powerOn_34;
+    private static Method $method_resetPortDiagnostics_35;
+    private static Method $method_resume_36;
+    private static Method $method_run_37;
+    private static Method $method_setClock_38;
+    private static Method $method_setClock_39;
+    private static Method $method_setProperty_40;
+    private static Method $method_shutdown_41;
+    private static Method $method_summaryEnabled_42;
+    private static Method $method_suspend_43;
+    private static Method $method_test_44;
+    static Class $class_Instrument = class$("org.pritador.siam.distributed.Instrument");
+    static Class $class_Device = class$("org.pritador.siam.distributed.Device");
+    static Class class$org$pritador$siam$distributed$PacketFilter;
+    static Class class$B;
+    static Class class$org$pritador$siam$distributed$SensorDataPacket;
+    
+    public SensorDataPacket acquireSample(final boolean flag) throws RemoteException, NoDataException {
+        try {
+            return (SensorDataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_acquireSample_0, new Object[] { new Boolean(flag) }, -5325283572429408622L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NoDataException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void addDefaultPacketFilters(final PacketFilter[] filters) throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_addDefaultPacketFilters_1, new Object[] { filters }, 2394337829711759180L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void annotate(final byte[] bytes) throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_annotate_2, new Object[] { bytes }, -134135144826564809L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void cacheProperties(final byte[] bytes) throws Exception, RemoteException {
+        this.ref.invoke(this, SBE16plus_Stub.$method_cacheProperties_3, new Object[] { bytes }, -5571069845793823432L);
+    }
+    
+    public void clearDefaultPacketFilters() throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_clearDefaultPacketFilters_4, null, -5508527476474139315L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void clearPropertiesCache(final byte[] bytes) throws Exception, RemoteException {
+        this.ref.invoke(this, SBE16plus_Stub.$method_clearPropertiesCache_5, new Object[] { bytes }, -7142835789264423602L);
+    }
+    
+    public void disableSummary() throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_disableSummary_6, null, -1370906963305277618L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void enableSummary() throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_enableSummary_7, null, -5842949406654290540L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Device[] getChildren() throws NoChildrenException, RemoteException {
+        try {
+            return (Device[])this.ref.invoke(this, SBE16plus_Stub.$method_getChildren_8, null, -8412400507928639438L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NoChildrenException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getCommPortName() throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getCommPortName_9, null, 809681401800932439L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public PacketFilter[] getDefaultPacketFilters() throws RemoteException {
+        try {
+            return (PacketFilter[])this.ref.invoke(this, SBE16plus_Stub.$method_getDefaultPacketFilters_10, null, 558023948867689287L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getFrameworkVersion() throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getFrameworkVersion_11, null, 9181076377202860182L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public long getId() throws RemoteException {
+        try {
+            return (Long)this.ref.invoke(this, SBE16plus_Stub.$method_getId_12, null, -6040770469254561000L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public SensorDataPacket getLastSample() throws RemoteException, NoDataException {
+        try {
+            return (SensorDataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_getLastSample_13, null, 8830164375867357549L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NoDataException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Location getLocation() throws RemoteException, UnknownLocationException {
+        try {
+            return (Location)this.ref.invoke(this, SBE16plus_Stub.$method_getLocation_14, null, -4210059571792126318L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (UnknownLocationException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public MetadataPacket getMetadata(final byte[] bytes, final int value, final boolean flag) throws RemoteException {
+        try {
+            return (MetadataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_getMetadata_15, new Object[] { bytes, new Integer(value), new Boolean(flag) }, 3149316082465393575L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getName() throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getName_16, null, 2757423418357906291L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public DevicePacketSet getPackets(final long start, final long stop) throws RemoteException, NoDataException {
+        try {
+            return (DevicePacketSet)this.ref.invoke(this, SBE16plus_Stub.$method_getPackets_17, new Object[] { new Long(start), new Long(stop) }, 2708348273100925459L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NoDataException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public DevicePacketSet getPackets(final long start, final long stop, final PacketFilter[] filters, final boolean flag) throws RemoteException, NoDataException {
+        try {
+            return (DevicePacketSet)this.ref.invoke(this, SBE16plus_Stub.$method_getPackets_18, new Object[] { new Long(start), new Long(stop), filters, new Boolean(flag) }, 7316971900901915824L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NoDataException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Device getParent() throws NoParentException, RemoteException {
+        try {
+            return (Device)this.ref.invoke(this, SBE16plus_Stub.$method_getParent_19, null, -5652711293760846368L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NoParentException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public PacketParser getParser() throws RemoteException, NotSupportedException {
+        try {
+            return (PacketParser)this.ref.invoke(this, SBE16plus_Stub.$method_getParser_20, null, 3983873876292001252L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NotSupportedException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getPortDiagnostics(final boolean flag) throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getPortDiagnostics_21, new Object[] { new Boolean(flag) }, 7761141481802228703L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getPortDiagnosticsSummary(final boolean flag) throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getPortDiagnosticsSummary_22, new Object[] { new Boolean(flag) }, -3323572283823878171L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Vector getProperties() throws RemoteException {
+        try {
+            return (Vector)this.ref.invoke(this, SBE16plus_Stub.$method_getProperties_23, null, 5320630761360318182L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getProperty(final byte[] key) throws RemoteException, MissingPropertyException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getProperty_24, new Object[] { key }, -752304278514634634L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (MissingPropertyException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] getSampleSchedule() throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_getSampleSchedule_25, null, 6799708786840997469L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getSamplingCount() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_getSamplingCount_26, null, 2358333609948450930L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getSamplingErrorCount() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_getSamplingErrorCount_27, null, -7600074536493724951L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getSamplingRetryCount() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_getSamplingRetryCount_28, null, 1318723782526857743L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Vector getSchedules() throws RemoteException {
+        try {
+            return (Vector)this.ref.invoke(this, SBE16plus_Stub.$method_getSchedules_29, null, 6311875367288049914L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getStatus() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_getStatus_30, null, 5311013277333051704L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public InetAddress host() throws RemoteException, UnknownHostException {
+        try {
+            return (InetAddress)this.ref.invoke(this, SBE16plus_Stub.$method_host_31, null, 1265774151550070704L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (UnknownHostException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Object parseDataPacket(final SensorDataPacket sensorDataPacket) throws RemoteException, InvalidDataException {
+        try {
+            return this.ref.invoke(this, SBE16plus_Stub.$method_parseDataPacket_32, new Object[] { sensorDataPacket }, -7398965238765879980L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (InvalidDataException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int powerOff() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_powerOff_33, null, 961847586404248871L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int powerOn() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_powerOn_34, null, -1182743187246873825L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void resetPortDiagnostics() throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_resetPortDiagnostics_35, null, -4869266794601114192L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void resume() throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_resume_36, null, 4126995468303716546L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void run() throws RemoteException, InitializeException, InterruptedException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_run_37, null, -8003352271541955702L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (InitializeException e) {
+            throw e;
+        }
+        catch (InterruptedException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setClock() throws RemoteException, NotSupportedException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_setClock_38, null, -4854070703680540369L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NotSupportedException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setClock(final long time) throws RemoteException, NotSupportedException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_setClock_39, new Object[] { new Long(time) }, 7649814030360721463L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NotSupportedException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setProperty(final byte[] key, final byte[] value) throws RemoteException, InvalidPropertyException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_setProperty_40, new Object[] { key, value }, 6099761155560817609L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (InvalidPropertyException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public byte[] shutdown() throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, SBE16plus_Stub.$method_shutdown_41, null, 1030170429357763676L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean summaryEnabled() throws RemoteException {
+        try {
+            return (Boolean)this.ref.invoke(this, SBE16plus_Stub.$method_summaryEnabled_42, null, 8627296788727602344L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void suspend() throws RemoteException {
+        try {
+            this.ref.invoke(this, SBE16plus_Stub.$method_suspend_43, null, -943470860560931607L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int test() throws RemoteException {
+        try {
+            return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_test_44, null, -2573187530137427641L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public SBE16plus_Stub(final RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+    
+    // Resolve the remote interface methods invoked through the remote reference
+    static {
+        try {
+            SBE16plus_Stub.$method_acquireSample_0 = SBE16plus_Stub.$class_Instrument.getMethod("acquireSample", Boolean.TYPE);
+            SBE16plus_Stub.$method_addDefaultPacketFilters_1 = SBE16plus_Stub.$class_Instrument.getMethod("addDefaultPacketFilters", (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter != null) ? SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter : (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")));
+            SBE16plus_Stub.$method_annotate_2 = SBE16plus_Stub.$class_Instrument.getMethod("annotate", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
+            SBE16plus_Stub.$method_cacheProperties_3 = SBE16plus_Stub.$class_Instrument.getMethod("cacheProperties", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
+            SBE16plus_Stub.$method_clearDefaultPacketFilters_4 = SBE16plus_Stub.$class_Instrument.getMethod("clearDefaultPacketFilters", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_clearPropertiesCache_5 = SBE16plus_Stub.$class_Instrument.getMethod("clearPropertiesCache", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
+            SBE16plus_Stub.$method_disableSummary_6 = SBE16plus_Stub.$class_Instrument.getMethod("disableSummary", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_enableSummary_7 = SBE16plus_Stub.$class_Instrument.getMethod("enableSummary", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getChildren_8 = SBE16plus_Stub.$class_Device.getMethod("getChildren", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getCommPortName_9 = SBE16plus_Stub.$class_Device.getMethod("getCommPortName", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getDefaultPacketFilters_10 = SBE16plus_Stub.$class_Instrument.getMethod("getDefaultPacketFilters", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getFrameworkVersion_11 = SBE16plus_Stub.$class_Device.getMethod("getFrameworkVersion", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getId_12 = SBE16plus_Stub.$class_Device.getMethod("getId", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getLastSample_13 = SBE16plus_Stub.$class_Instrument.getMethod("getLastSample", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getLocation_14 = SBE16plus_Stub.$class_Device.getMethod("getLocation", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getMetadata_15 = SBE16plus_Stub.$class_Device.getMethod("getMetadata", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")), Integer.TYPE, Boolean.TYPE);
+            SBE16plus_Stub.$method_getName_16 = SBE16plus_Stub.$class_Device.getMethod("getName", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getPackets_17 = SBE16plus_Stub.$class_Instrument.getMethod("getPackets", Long.TYPE, Long.TYPE);
+            SBE16plus_Stub.$method_getPackets_18 = SBE16plus_Stub.$class_Instrument.getMethod("getPackets", Long.TYPE, Long.TYPE, (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter != null) ? SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter : (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")), Boolean.TYPE);
+            SBE16plus_Stub.$method_getParent_19 = SBE16plus_Stub.$class_Device.getMethod("getParent", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getParser_20 = SBE16plus_Stub.$class_Instrument.getMethod("getParser", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getPortDiagnostics_21 = SBE16plus_Stub.$class_Instrument.getMethod("getPortDiagnostics", Boolean.TYPE);
+            SBE16plus_Stub.$method_getPortDiagnosticsSummary_22 = SBE16plus_Stub.$class_Instrument.getMethod("getPortDiagnosticsSummary", Boolean.TYPE);
+            SBE16plus_Stub.$method_getProperties_23 = SBE16plus_Stub.$class_Instrument.getMethod("getProperties", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getProperty_24 = SBE16plus_Stub.$class_Instrument.getMethod("getProperty", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
+            SBE16plus_Stub.$method_getSampleSchedule_25 = SBE16plus_Stub.$class_Instrument.getMethod("getSampleSchedule", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getSamplingCount_26 = SBE16plus_Stub.$class_Device.getMethod("getSamplingCount", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getSamplingErrorCount_27 = SBE16plus_Stub.$class_Device.getMethod("getSamplingErrorCount", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getSamplingRetryCount_28 = SBE16plus_Stub.$class_Device.getMethod("getSamplingRetryCount", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getSchedules_29 = SBE16plus_Stub.$class_Instrument.getMethod("getSchedules", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_getStatus_30 = SBE16plus_Stub.$class_Device.getMethod("getStatus", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_host_31 = SBE16plus_Stub.$class_Device.getMethod("host", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_parseDataPacket_32 = SBE16plus_Stub.$class_Instrument.getMethod("parseDataPacket", (SBE16plus_Stub.class$org$pritador$siam$distributed$SensorDataPacket != null) ? SBE16plus_Stub.class$org$pritador$siam$distributed$SensorDataPacket : (SBE16plus_Stub.class$org$pritador$siam$distributed$SensorDataPacket = class$("org.pritador.siam.distributed.SensorDataPacket")));
+            SBE16plus_Stub.$method_powerOff_33 = SBE16plus_Stub.$class_Device.getMethod("powerOff", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_powerOn_34 = SBE16plus_Stub.$class_Device.getMethod("powerOn", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_resetPortDiagnostics_35 = SBE16plus_Stub.$class_Instrument.getMethod("resetPortDiagnostics", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_resume_36 = SBE16plus_Stub.$class_Device.getMethod("resume", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_run_37 = SBE16plus_Stub.$class_Device.getMethod("run", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_setClock_38 = SBE16plus_Stub.$class_Instrument.getMethod("setClock", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_setClock_39 = SBE16plus_Stub.$class_Instrument.getMethod("setClock", Long.TYPE);
+            SBE16plus_Stub.$method_setProperty_40 = SBE16plus_Stub.$class_Instrument.getMethod("setProperty", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")), (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
+            SBE16plus_Stub.$method_shutdown_41 = SBE16plus_Stub.$class_Device.getMethod("shutdown", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_summaryEnabled_42 = SBE16plus_Stub.$class_Instrument.getMethod("summaryEnabled", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_suspend_43 = SBE16plus_Stub.$class_Device.getMethod("suspend", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_test_44 = SBE16plus_Stub.$class_Device.getMethod("test", (Class<?>[])new Class[0]);
+        }
+        catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+    
+    static Class class$(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

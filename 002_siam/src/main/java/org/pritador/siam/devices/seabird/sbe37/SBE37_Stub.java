@@ -1,0 +1,898 @@
+package org.pritador.siam.devices.seabird.sbe37;
+
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Vector;
+
+import org.pritador.siam.distributed.Device;
+import org.pritador.siam.distributed.DevicePacketSet;
+import org.pritador.siam.distributed.InitializeException;
+import org.pritador.siam.distributed.Instrument;
+import org.pritador.siam.distributed.InvalidDataException;
+import org.pritador.siam.distributed.InvalidPropertyException;
+import org.pritador.siam.distributed.Location;
+import org.pritador.siam.distributed.MetadataPacket;
+import org.pritador.siam.distributed.MissingPropertyException;
+import org.pritador.siam.distributed.NoChildrenException;
+import org.pritador.siam.distributed.NoDataException;
+import org.pritador.siam.distributed.NoParentException;
+import org.pritador.siam.distributed.NotSupportedException;
+import org.pritador.siam.distributed.PacketFilter;
+import org.pritador.siam.distributed.PacketParser;
+import org.pritador.siam.distributed.SensorDataPacket;
+import org.pritador.siam.distributed.UnknownLocationException;
+
+public final class SBE37_Stub
+extends RemoteStub
+implements Instrument, Device, Remote {
+
+    private static final long serialVersionUID = 2;
+    
+    private static Method acquireSampleMethod;
+    private static Method addDefaultPacketFiltersMethod;
+    private static Method annotateMethod;
+    private static Method cachePropertiesMethod;
+    private static Method clearDefaultPacketFiltersMethod;
+    private static Method clearPropertiesCacheMethod;
+    private static Method disableSummaryMethod;
+    private static Method enableSummaryMethod;
+    private static Method getChildrenMethod;
+    private static Method getCommPortNameMethod;
+    private static Method getDefaultPacketFiltersMethod;
+    private static Method getFrameworkVersionMethod;
+    private static Method getIdMethod;
+    private static Method getLastSampleMethod;
+    private static Method getLocationMethod;
+    private static Method getMetadataMethod;
+    private static Method getNameMethod;
+    private static Method getPacketsByRangeMethod;
+    private static Method getPacketsByRangeFilteredMethod;
+    private static Method getParentMethod;
+    private static Method getParserMethod;
+    private static Method getPortDiagnosticsMethod;
+    private static Method getPortDiagnosticsSummaryMethod;
+    private static Method getPropertiesMethod;
+    private static Method getPropertyMethod;
+    private static Method getSampleScheduleMethod;
+    private static Method getSamplingCountMethod;
+    private static Method getSamplingErrorCountMethod;
+    private static Method getSamplingRetryCountMethod;
+    private static Method getSchedulesMethod;
+    private static Method getStatusMethod;
+    private static Method hostMethod;
+    private static Method parseDataPacketMethod;
+    private static Method powerOffMethod;
+    private static Method powerOnMethod;
+    private static Method resetPortDiagnosticsMethod;
+    private static Method resumeMethod;
+    private static Method runMethod;
+    private static Method setClockMethod;
+    private static Method setClockWithTimeMethod;
+    private static Method setPropertyMethod;
+    private static Method shutdownMethod;
+    private static Method summaryEnabledMethod;
+    private static Method suspendMethod;
+    private static Method testMethod;
+
+    // Lazily resolved classes used to look up the remote methods
+    static Class instrumentClass;
+    static Class packetFilterArrayClass;
+    static Class byteArrayClass;
+    static Class deviceClass;
+    static Class sensorDataPacketClass;
+
+    static {
+        try {
+            acquireSampleMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("acquireSample", new Class[] {
+                    boolean.class
+                });
+            addDefaultPacketFiltersMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("addDefaultPacketFilters", new Class[] {
+                    (packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = classForName("[Lorg.pritador.siam.distributed.PacketFilter;")))
+                });
+            annotateMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("annotate", new Class[] {
+                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                });
+            cachePropertiesMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("cacheProperties", new Class[] {
+                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                });
+            clearDefaultPacketFiltersMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("clearDefaultPacketFilters", new Class[] {
+                });
+            clearPropertiesCacheMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("clearPropertiesCache", new Class[] {
+                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                });
+            disableSummaryMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("disableSummary", new Class[] {
+                });
+            enableSummaryMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("enableSummary", new Class[] {
+                });
+            getChildrenMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getChildren", new Class[] {
+                });
+            getCommPortNameMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getCommPortName", new Class[] {
+                });
+            getDefaultPacketFiltersMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getDefaultPacketFilters", new Class[] {
+                });
+            getFrameworkVersionMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getFrameworkVersion", new Class[] {
+                });
+            getIdMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getId", new Class[] {
+                });
+            getLastSampleMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getLastSample", new Class[] {
+                });
+            getLocationMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getLocation", new Class[] {
+                });
+            getMetadataMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getMetadata", new Class[] {
+                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))), int.class, boolean.class
+                });
+            getNameMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getName", new Class[] {
+                });
+            getPacketsByRangeMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {
+                    long.class, long.class
+                });
+            getPacketsByRangeFilteredMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {
+                    long.class, long.class, (packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = classForName("[Lorg.pritador.siam.distributed.PacketFilter;"))), boolean.class
+                });
+            getParentMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getParent", new Class[] {
+                });
+            getParserMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getParser", new Class[] {
+                });
+            getPortDiagnosticsMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnostics", new Class[] {
+                    boolean.class
+                });
+            getPortDiagnosticsSummaryMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnosticsSummary", new Class[] {
+                    boolean.class
+                });
+            getPropertiesMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getProperties", new Class[] {
+                });
+            getPropertyMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getProperty", new Class[] {
+                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                });
+            getSampleScheduleMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getSampleSchedule", new Class[] {
+                });
+            getSamplingCountMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getSamplingCount", new Class[] {
+                });
+            getSamplingErrorCountMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getSamplingErrorCount", new Class[] {
+                });
+            getSamplingRetryCountMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getSamplingRetryCount", new Class[] {
+                });
+            getSchedulesMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules", new Class[] {
+                });
+            getStatusMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getStatus", new Class[] {
+                });
+            hostMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("host", new Class[] {
+                });
+            parseDataPacketMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("parseDataPacket", new Class[] {
+                    (sensorDataPacketClass != null ? sensorDataPacketClass : (sensorDataPacketClass = classForName("org.pritador.siam.distributed.SensorDataPacket")))
+                });
+            powerOffMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("powerOff", new Class[] {
+                });
+            powerOnMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("powerOn", new Class[] {
+                });
+            resetPortDiagnosticsMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics", new Class[] {
+                });
+            resumeMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("resume", new Class[] {
+                });
+            runMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("run", new Class[] {
+                });
+            setClockMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {
+                });
+            setClockWithTimeMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {
+                    long.class
+                });
+            setPropertyMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty", new Class[] {
+                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))), (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                });
+            shutdownMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("shutdown", new Class[] {
+                });
+            summaryEnabledMethod =
+                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("summaryEnabled", new Class[] {
+                });
+            suspendMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("suspend", new Class[] {
+                });
+            testMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("test", new Class[] {
+                });
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+
+    public SBE37_Stub(RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+
+    public SensorDataPacket acquireSample(boolean flag)
+    throws RemoteException, NoDataException {
+        try {
+            return (SensorDataPacket)this.ref.invoke(this, acquireSampleMethod, new Object[]{
+                flag ? Boolean.TRUE : Boolean.FALSE
+            }, -5325283572429408622L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NoDataException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void addDefaultPacketFilters(PacketFilter[] filters)
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, addDefaultPacketFiltersMethod, new Object[]{
+                filters
+            }, 2394337829711759180L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void annotate(byte[] annotation)
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, annotateMethod, new Object[]{
+                annotation
+            }, -134135144826564809L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void cacheProperties(byte[] note)
+    throws Exception, RemoteException {
+        this.ref.invoke(this, cachePropertiesMethod, new Object[]{
+            note
+        }, -5571069845793823432L);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public void clearDefaultPacketFilters()
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, clearDefaultPacketFiltersMethod, null, -5508527476474139315L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void clearPropertiesCache(byte[] note)
+    throws Exception, RemoteException {
+        this.ref.invoke(this, clearPropertiesCacheMethod, new Object[]{
+            note
+        }, -7142835789264423602L);
+    }
+
+    public void disableSummary()
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, disableSummaryMethod, null, -1370906963305277618L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void enableSummary()
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, enableSummaryMethod, null, -5842949406654290540L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Device[] getChildren()
+    throws NoChildrenException, RemoteException {
+        try {
+            return (Device[])this.ref.invoke(this, getChildrenMethod, null, -8412400507928639438L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NoChildrenException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getCommPortName()
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, getCommPortNameMethod, null, 809681401800932439L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PacketFilter[] getDefaultPacketFilters()
+    throws RemoteException {
+        try {
+            return (PacketFilter[])this.ref.invoke(this, getDefaultPacketFiltersMethod, null, 558023948867689287L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getFrameworkVersion()
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, getFrameworkVersionMethod, null, 9181076377202860182L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public long getId()
+    throws RemoteException {
+        try {
+            return ((Long)this.ref.invoke(this, getIdMethod, null, -6040770469254561000L)).longValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public SensorDataPacket getLastSample()
+    throws RemoteException, NoDataException {
+        try {
+            return (SensorDataPacket)this.ref.invoke(this, getLastSampleMethod, null, 8830164375867357549L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NoDataException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Location getLocation()
+    throws RemoteException, UnknownLocationException {
+        try {
+            return (Location)this.ref.invoke(this, getLocationMethod, null, -4210059571792126318L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (UnknownLocationException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public MetadataPacket getMetadata(byte[] reason, int components, boolean flag)
+    throws RemoteException {
+        try {
+            return (MetadataPacket)this.ref.invoke(this, getMetadataMethod, new Object[]{
+                reason, new Integer(components), flag ? Boolean.TRUE : Boolean.FALSE
+            }, 3149316082465393575L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getName()
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, getNameMethod, null, 2757423418357906291L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public DevicePacketSet getPackets(long startTime, long stopTime)
+    throws RemoteException, NoDataException {
+        try {
+            return (DevicePacketSet)this.ref.invoke(this, getPacketsByRangeMethod, new Object[]{
+                new Long(startTime), new Long(stopTime)
+            }, 2708348273100925459L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NoDataException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public DevicePacketSet getPackets(long startTime, long stopTime, PacketFilter[] filters, boolean flag)
+    throws RemoteException, NoDataException {
+        try {
+            return (DevicePacketSet)this.ref.invoke(this, getPacketsByRangeFilteredMethod, new Object[]{
+                new Long(startTime), new Long(stopTime), filters, flag ? Boolean.TRUE : Boolean.FALSE
+            }, 7316971900901915824L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NoDataException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Device getParent()
+    throws NoParentException, RemoteException {
+        try {
+            return (Device)this.ref.invoke(this, getParentMethod, null, -5652711293760846368L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NoParentException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public PacketParser getParser()
+    throws RemoteException, NotSupportedException {
+        try {
+            return (PacketParser)this.ref.invoke(this, getParserMethod, null, 3983873876292001252L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NotSupportedException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getPortDiagnostics(boolean flag)
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, getPortDiagnosticsMethod, new Object[]{
+                flag ? Boolean.TRUE : Boolean.FALSE
+            }, 7761141481802228703L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getPortDiagnosticsSummary(boolean flag)
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, getPortDiagnosticsSummaryMethod, new Object[]{
+                flag ? Boolean.TRUE : Boolean.FALSE
+            }, -3323572283823878171L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Vector getProperties()
+    throws RemoteException {
+        try {
+            return (Vector)this.ref.invoke(this, getPropertiesMethod, null, 5320630761360318182L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getProperty(byte[] key)
+    throws RemoteException, MissingPropertyException {
+        try {
+            return (byte[])this.ref.invoke(this, getPropertyMethod, new Object[]{
+                key
+            }, -752304278514634634L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (MissingPropertyException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] getSampleSchedule()
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, getSampleScheduleMethod, null, 6799708786840997469L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getSamplingCount()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, getSamplingCountMethod, null, 2358333609948450930L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getSamplingErrorCount()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, getSamplingErrorCountMethod, null, -7600074536493724951L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getSamplingRetryCount()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, getSamplingRetryCountMethod, null, 1318723782526857743L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Vector getSchedules()
+    throws RemoteException {
+        try {
+            return (Vector)this.ref.invoke(this, getSchedulesMethod, null, 6311875367288049914L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getStatus()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, getStatusMethod, null, 5311013277333051704L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public InetAddress host()
+    throws RemoteException, UnknownHostException {
+        try {
+            return (InetAddress)this.ref.invoke(this, hostMethod, null, 1265774151550070704L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (UnknownHostException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Object parseDataPacket(SensorDataPacket sensorDataPacket)
+    throws RemoteException, InvalidDataException {
+        try {
+            return this.ref.invoke(this, parseDataPacketMethod, new Object[]{
+                sensorDataPacket
+            }, -7398965238765879980L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (InvalidDataException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int powerOff()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, powerOffMethod, null, 961847586404248871L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int powerOn()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, powerOnMethod, null, -1182743187246873825L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void resetPortDiagnostics()
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, resetPortDiagnosticsMethod, null, -4869266794601114192L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void resume()
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, resumeMethod, null, 4126995468303716546L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void run()
+    throws RemoteException, InitializeException, InterruptedException {
+        try {
+            this.ref.invoke(this, runMethod, null, -8003352271541955702L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (InitializeException e) {
+            throw e;
+        } catch (InterruptedException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setClock()
+    throws RemoteException, NotSupportedException {
+        try {
+            this.ref.invoke(this, setClockMethod, null, -4854070703680540369L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NotSupportedException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setClock(long time)
+    throws RemoteException, NotSupportedException {
+        try {
+            this.ref.invoke(this, setClockWithTimeMethod, new Object[]{
+                new Long(time)
+            }, 7649814030360721463L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NotSupportedException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setProperty(byte[] property, byte[] value)
+    throws RemoteException, InvalidPropertyException {
+        try {
+            this.ref.invoke(this, setPropertyMethod, new Object[]{
+                property, value
+            }, 6099761155560817609L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (InvalidPropertyException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public byte[] shutdown()
+    throws RemoteException {
+        try {
+            return (byte[])this.ref.invoke(this, shutdownMethod, null, 1030170429357763676L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean summaryEnabled()
+    throws RemoteException {
+        try {
+            return ((Boolean)this.ref.invoke(this, summaryEnabledMethod, null, 8627296788727602344L)).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void suspend()
+    throws RemoteException {
+        try {
+            this.ref.invoke(this, suspendMethod, null, -943470860560931607L);
+            return;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int test()
+    throws RemoteException {
+        try {
+            return ((Integer)this.ref.invoke(this, testMethod, null, -2573187530137427641L)).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+}

@@ -1,0 +1,1126 @@
+package org.pritador.siam.devices.seabird.sbe52mp;
+
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.util.Vector;
+
+import org.pritador.siam.distributed.Device;
+import org.pritador.siam.distributed.DevicePacketSet;
+import org.pritador.siam.distributed.InitializeException;
+import org.pritador.siam.distributed.Instrument;
+import org.pritador.siam.distributed.InvalidDataException;
+import org.pritador.siam.distributed.InvalidPropertyException;
+import org.pritador.siam.distributed.Location;
+import org.pritador.siam.distributed.MetadataPacket;
+import org.pritador.siam.distributed.MissingPropertyException;
+import org.pritador.siam.distributed.NoChildrenException;
+import org.pritador.siam.distributed.NoDataException;
+import org.pritador.siam.distributed.NoParentException;
+import org.pritador.siam.distributed.NotSupportedException;
+import org.pritador.siam.distributed.PacketFilter;
+import org.pritador.siam.distributed.PacketParser;
+import org.pritador.siam.distributed.SensorDataPacket;
+import org.pritador.siam.distributed.UnknownLocationException;
+
+public final class SBE52MP_Stub extends RemoteStub
+  implements Instrument, Device, Remote
+{
+
+  public SBE52MP_Stub(RemoteRef ref)
+  {
+    super(ref);
+  }
+
+  private static Method $method_acquireSample_0;
+
+  public SensorDataPacket acquireSample(boolean flag)
+    throws RemoteException, NoDataException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_acquireSample_0, new Object[] {
+        new Boolean(flag)
+      }, -5325283572429408622L);
+      return (SensorDataPacket)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NoDataException nodataexception)
+    {
+      throw nodataexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_addDefaultPacketFilters_1;
+
+  public void addDefaultPacketFilters(PacketFilter apacketfilter[])
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_addDefaultPacketFilters_1, new Object[] {
+        apacketfilter
+      }, 2394337829711759180L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_annotate_2;
+
+  public void annotate(byte abyte0[])
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_annotate_2, new Object[] {
+        abyte0
+      }, -134135144826564809L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_cacheProperties_3;
+
+  public void cacheProperties(byte abyte0[])
+    throws Exception, RemoteException
+  {
+    Object obj = ref.invoke(this, $method_cacheProperties_3, new Object[] {
+      abyte0
+    }, -5571069845793823432L);
+  }
+
+  private static Method $method_clearDefaultPacketFilters_4;
+
+  public void clearDefaultPacketFilters()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_clearDefaultPacketFilters_4, null, -5508527476474139315L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_clearPropertiesCache_5;
+
+  public void clearPropertiesCache(byte abyte0[])
+    throws Exception, RemoteException
+  {
+    Object obj = ref.invoke(this, $method_clearPropertiesCache_5, new Object[] {
+      abyte0
+    }, -7142835789264423602L);
+  }
+
+  private static Method $method_disableSummary_6;
+
+  public void disableSummary()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_disableSummary_6, null, -1370906963305277618L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_enableSummary_7;
+
+  public void enableSummary()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_enableSummary_7, null, -5842949406654290540L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getChildren_8;
+
+  public Device[] getChildren()
+    throws NoChildrenException, RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getChildren_8, null, -8412400507928639438L);
+      return (Device[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NoChildrenException nochildrenexception)
+    {
+      throw nochildrenexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getCommPortName_9;
+
+  public byte[] getCommPortName()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getCommPortName_9, null, 809681401800932439L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getDefaultPacketFilters_10;
+
+  public PacketFilter[] getDefaultPacketFilters()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getDefaultPacketFilters_10, null, 558023948867689287L);
+      return (PacketFilter[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getFrameworkVersion_11;
+
+  public byte[] getFrameworkVersion()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getFrameworkVersion_11, null, 9181076377202860182L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getId_12;
+
+  public long getId()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getId_12, null, -6040770469254561000L);
+      return ((Long)obj).longValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getLastSample_13;
+
+  public SensorDataPacket getLastSample()
+    throws RemoteException, NoDataException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getLastSample_13, null, 8830164375867357549L);
+      return (SensorDataPacket)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NoDataException nodataexception)
+    {
+      throw nodataexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getLocation_14;
+
+  public Location getLocation()
+    throws RemoteException, UnknownLocationException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getLocation_14, null, -4210059571792126318L);
+      return (Location)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(UnknownLocationException unknownlocationexception)
+    {
+      throw unknownlocationexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getMetadata_15;
+
+  public MetadataPacket getMetadata(byte abyte0[], int i, boolean flag)
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getMetadata_15, new Object[] {
+        abyte0, new Integer(i), new Boolean(flag)
+      }, 3149316082465393575L);
+      return (MetadataPacket)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getName_16;
+
+  public byte[] getName()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getName_16, null, 2757423418357906291L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getPackets_17;
+
+  public DevicePacketSet getPackets(long l, long l1)
+    throws RemoteException, NoDataException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getPackets_17, new Object[] {
+        new Long(l), new Long(l1)
+      }, 2708348273100925459L);
+      return (DevicePacketSet)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NoDataException nodataexception)
+    {
+      throw nodataexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getPackets_18;
+
+  public DevicePacketSet getPackets(long l, long l1, PacketFilter apacketfilter[], boolean flag)
+    throws RemoteException, NoDataException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getPackets_18, new Object[] {
+        new Long(l), new Long(l1), apacketfilter, new Boolean(flag)
+      }, 7316971900901915824L);
+      return (DevicePacketSet)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NoDataException nodataexception)
+    {
+      throw nodataexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getParent_19;
+
+  public Device getParent()
+    throws NoParentException, RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getParent_19, null, -5652711293760846368L);
+      return (Device)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NoParentException noparentexception)
+    {
+      throw noparentexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getParser_20;
+
+  public PacketParser getParser()
+    throws RemoteException, NotSupportedException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getParser_20, null, 3983873876292001252L);
+      return (PacketParser)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NotSupportedException notsupportedexception)
+    {
+      throw notsupportedexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getPortDiagnostics_21;
+
+  public byte[] getPortDiagnostics(boolean flag)
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getPortDiagnostics_21, new Object[] {
+        new Boolean(flag)
+      }, 7761141481802228703L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getPortDiagnosticsSummary_22;
+
+  public byte[] getPortDiagnosticsSummary(boolean flag)
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getPortDiagnosticsSummary_22, new Object[] {
+        new Boolean(flag)
+      }, -3323572283823878171L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getProperties_23;
+
+  public Vector getProperties()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getProperties_23, null, 5320630761360318182L);
+      return (Vector)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getProperty_24;
+
+  public byte[] getProperty(byte abyte0[])
+    throws RemoteException, MissingPropertyException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getProperty_24, new Object[] {
+        abyte0
+      }, -752304278514634634L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(MissingPropertyException missingpropertyexception)
+    {
+      throw missingpropertyexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getSampleSchedule_25;
+
+  public byte[] getSampleSchedule()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getSampleSchedule_25, null, 6799708786840997469L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getSamplingCount_26;
+
+  public int getSamplingCount()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getSamplingCount_26, null, 2358333609948450930L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getSamplingErrorCount_27;
+
+  public int getSamplingErrorCount()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getSamplingErrorCount_27, null, -7600074536493724951L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getSamplingRetryCount_28;
+
+  public int getSamplingRetryCount()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getSamplingRetryCount_28, null, 1318723782526857743L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getSchedules_29;
+
+  public Vector getSchedules()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getSchedules_29, null, 6311875367288049914L);
+      return (Vector)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_getStatus_30;
+
+  public int getStatus()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_getStatus_30, null, 5311013277333051704L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_host_31;
+
+  public InetAddress host()
+    throws RemoteException, UnknownHostException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_host_31, null, 1265774151550070704L);
+      return (InetAddress)obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(UnknownHostException unknownhostexception)
+    {
+      throw unknownhostexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_parseDataPacket_32;
+
+  public Object parseDataPacket(SensorDataPacket sensordatapacket)
+    throws RemoteException, InvalidDataException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_parseDataPacket_32, new Object[] {
+        sensordatapacket
+      }, -7398965238765879980L);
+      return obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(InvalidDataException invaliddataexception)
+    {
+      throw invaliddataexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_powerOff_33;
+
+  public int powerOff()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_powerOff_33, null, 961847586404248871L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_powerOn_34;
+
+  public int powerOn()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_powerOn_34, null, -1182743187246873825L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_resetPortDiagnostics_35;
+
+  public void resetPortDiagnostics()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_resetPortDiagnostics_35, null, -4869266794601114192L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_resume_36;
+
+  public void resume()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_resume_36, null, 4126995468303716546L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_run_37;
+
+  public void run()
+    throws RemoteException, InitializeException, InterruptedException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_run_37, null, -8003352271541955702L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(InitializeException initializeexception)
+    {
+      throw initializeexception;
+    } catch(InterruptedException interruptedexception)
+    {
+      throw interruptedexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_setClock_38;
+
+  public void setClock()
+    throws RemoteException, NotSupportedException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_setClock_38, null, -4854070703680540369L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NotSupportedException notsupportedexception)
+    {
+      throw notsupportedexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_setClock_39;
+
+  public void setClock(long l)
+    throws RemoteException, NotSupportedException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_setClock_39, new Object[] {
+        new Long(l)
+      }, 7649814030360721463L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(NotSupportedException notsupportedexception)
+    {
+      throw notsupportedexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_setProperty_40;
+
+  public void setProperty(byte abyte0[], byte abyte1[])
+    throws RemoteException, InvalidPropertyException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_setProperty_40, new Object[] {
+        abyte0, abyte1
+      }, 6099761155560817609L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(InvalidPropertyException invalidpropertyexception)
+    {
+      throw invalidpropertyexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_shutdown_41;
+
+  public byte[] shutdown()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_shutdown_41, null, 1030170429357763676L);
+      return (byte[])obj;
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_summaryEnabled_42;
+
+  public boolean summaryEnabled()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_summaryEnabled_42, null, 8627296788727602344L);
+      return ((Boolean)obj).booleanValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_suspend_43;
+
+  public void suspend()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_suspend_43, null, -943470860560931607L);
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  private static Method $method_test_44;
+
+  public int test()
+    throws RemoteException
+  {
+    try
+    {
+      Object obj = ref.invoke(this, $method_test_44, null, -2573187530137427641L);
+      return ((Integer)obj).intValue();
+    } catch(RuntimeException runtimeexception)
+    {
+      throw runtimeexception;
+    } catch(RemoteException remoteexception)
+    {
+      throw remoteexception;
+    } catch(Exception exception)
+    {
+      throw new UnexpectedException("undeclared checked exception", exception);
+    }
+  }
+
+  static Class class$org$pritador$siam$distributed$Instrument;
+  static Class array$Lorg$pritador$siam$distributed$PacketFilter;
+  static Class array$B;
+  static Class class$org$pritador$siam$distributed$Device;
+  static Class class$org$pritador$siam$distributed$SensorDataPacket;
+  private static final long serialVersionUID = 2L;
+
+  static
+  {
+    try
+    {
+      $method_acquireSample_0 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("acquireSample", new Class[] {
+        Boolean.TYPE
+      });
+      $method_addDefaultPacketFilters_1 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("addDefaultPacketFilters", new Class[] {
+        array$Lorg$pritador$siam$distributed$PacketFilter == null ? (array$Lorg$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")) : array$Lorg$pritador$siam$distributed$PacketFilter
+      });
+      $method_annotate_2 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("annotate", new Class[] {
+        array$B == null ? (array$B = class$("[B")) : array$B
+      });
+      $method_cacheProperties_3 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("cacheProperties", new Class[] {
+        array$B == null ? (array$B = class$("[B")) : array$B
+      });
+      $method_clearDefaultPacketFilters_4 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("clearDefaultPacketFilters", new Class[0]);
+      $method_clearPropertiesCache_5 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("clearPropertiesCache", new Class[] {
+        array$B == null ? (array$B = class$("[B")) : array$B
+      });
+      $method_disableSummary_6 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("disableSummary", new Class[0]);
+      $method_enableSummary_7 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("enableSummary", new Class[0]);
+      $method_getChildren_8 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getChildren", new Class[0]);
+      $method_getCommPortName_9 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getCommPortName", new Class[0]);
+      $method_getDefaultPacketFilters_10 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getDefaultPacketFilters", new Class[0]);
+      $method_getFrameworkVersion_11 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getFrameworkVersion", new Class[0]);
+      $method_getId_12 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getId", new Class[0]);
+      $method_getLastSample_13 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getLastSample", new Class[0]);
+      $method_getLocation_14 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getLocation", new Class[0]);
+      $method_getMetadata_15 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getMetadata", new Class[] {
+        array$B == null ? (array$B = class$("[B")) : array$B,
+        Integer.TYPE, Boolean.TYPE
+      });
+      $method_getName_16 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getName", new Class[0]);
+      $method_getPackets_17 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPackets", new Class[] {
+        Long.TYPE, Long.TYPE
+      });
+      $method_getPackets_18 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPackets", new Class[] {
+        Long.TYPE, Long.TYPE, array$Lorg$pritador$siam$distributed$PacketFilter == null ? (array$Lorg$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")) : array$Lorg$pritador$siam$distributed$PacketFilter,
+        Boolean.TYPE
+      });
+      $method_getParent_19 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getParent", new Class[0]);
+      $method_getParser_20 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getParser", new Class[0]);
+      $method_getPortDiagnostics_21 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPortDiagnostics", new Class[] {
+        Boolean.TYPE
+      });
+      $method_getPortDiagnosticsSummary_22 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPortDiagnosticsSummary", new Class[] {
+        Boolean.TYPE
+      });
+      $method_getProperties_23 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getProperties", new Class[0]);
+      $method_getProperty_24 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getProperty", new Class[] {
+        array$B == null ? (array$B = class$("[B")) : array$B
+      });
+      $method_getSampleSchedule_25 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getSampleSchedule", new Class[0]);
+      $method_getSamplingCount_26 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getSamplingCount", new Class[0]);
+      $method_getSamplingErrorCount_27 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getSamplingErrorCount", new Class[0]);
+      $method_getSamplingRetryCount_28 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getSamplingRetryCount", new Class[0]);
+      $method_getSchedules_29 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getSchedules", new Class[0]);
+      $method_getStatus_30 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getStatus", new Class[0]);
+      $method_host_31 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("host", new Class[0]);
+      $method_parseDataPacket_32 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("parseDataPacket", new Class[] {
+        class$org$pritador$siam$distributed$SensorDataPacket == null ? (class$org$pritador$siam$distributed$SensorDataPacket = class$("org.pritador.siam.distributed.SensorDataPacket")) : class$org$pritador$siam$distributed$SensorDataPacket
+      });
+      $method_powerOff_33 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("powerOff", new Class[0]);
+      $method_powerOn_34 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("powerOn", new Class[0]);
+      $method_resetPortDiagnostics_35 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("resetPortDiagnostics", new Class[0]);
+      $method_resume_36 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("resume", new Class[0]);
+      $method_run_37 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("run", new Class[0]);
+      $method_setClock_38 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setClock", new Class[0]);
+      $method_setClock_39 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setClock", new Class[] {
+        Long.TYPE
+      });
+      $method_setProperty_40 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setProperty", new Class[] {
+        array$B == null ? (array$B = class$("[B")) : array$B,
+        array$B == null ? (array$B = class$("[B")) : array$B
+      });
+      $method_shutdown_41 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("shutdown", new Class[0]);
+      $method_summaryEnabled_42 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("summaryEnabled", new Class[0]);
+      $method_suspend_43 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("suspend", new Class[0]);
+      $method_test_44 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("test", new Class[0]);
+    } catch(NoSuchMethodException nosuchmethodexception)
+    {
+      throw new NoSuchMethodError("stub class initialization failed");
+    }
+  }
+
+  static Class class$(String s)
+  {
+    try
+    {
+      return Class.forName(s);
+    } catch(ClassNotFoundException classnotfoundexception)
+    {
+      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+    }
+  }
+}
