@@ -13,7 +13,6 @@ import org.pritador.siam.distributed.Device;
 import org.pritador.siam.distributed.DevicePacketSet;
 import org.pritador.siam.distributed.InitializeException;
 import org.pritador.siam.distributed.Instrument;
-import org.pritador.siam.distributed.InvalidDataException;
 import org.pritador.siam.distributed.InvalidPropertyException;
 import org.pritador.siam.distributed.Location;
 import org.pritador.siam.distributed.MetadataPacket;
@@ -67,12 +66,11 @@ implements Instrument, Device, Remote
     private static java.lang.reflect.Method $method_getSchedules_29;
     private static java.lang.reflect.Method $method_getStatus_30;
     private static java.lang.reflect.Method $method_host_31;
-    private static java.lang.reflect.Method $method_parseDataPacket_32;
     private static java.lang.reflect.Method $method_powerOff_33;
     private static java.lang.reflect.Method $method_powerOn_34;
     private static java.lang.reflect.Method $method_resetPortDiagnostics_35;
     private static java.lang.reflect.Method $method_resume_36;
-    private static java.lang.reflect.Method $method_run_37;
+    private static java.lang.reflect.Method $method_prepareToRun_37;
     private static java.lang.reflect.Method $method_setClock_38;
     private static java.lang.reflect.Method $method_setClock_39;
     private static java.lang.reflect.Method $method_setProperty_40;
@@ -125,12 +123,11 @@ implements Instrument, Device, Remote
 	    $method_getSchedules_29 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules", new Class[] {});
 	    $method_getStatus_30 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getStatus", new Class[] {});
 	    $method_host_31 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("host", new Class[] {});
-	    $method_parseDataPacket_32 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("parseDataPacket", new Class[] {(sensorDataPacketClass != null ? sensorDataPacketClass : (sensorDataPacketClass = loadClass("org.pritador.siam.distributed.SensorDataPacket")))});
 	    $method_powerOff_33 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOff", new Class[] {});
 	    $method_powerOn_34 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOn", new Class[] {});
 	    $method_resetPortDiagnostics_35 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics", new Class[] {});
 	    $method_resume_36 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("resume", new Class[] {});
-	    $method_run_37 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("run", new Class[] {});
+	    $method_prepareToRun_37 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("prepareToRun", new Class[] {});
 	    $method_setClock_38 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {});
 	    $method_setClock_39 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {long.class});
 	    $method_setProperty_40 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))), (byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
@@ -663,24 +660,6 @@ implements Instrument, Device, Remote
 	    }
 	}
 
-	public Object parseDataPacket(SensorDataPacket packet)
-		throws RemoteException, InvalidDataException
-	{
-	    try {
-		return ref.invoke(this, $method_parseDataPacket_32,
-		    new Object[] { packet }, -7398965238765879980L);
-	    } catch (RuntimeException e) {
-		throw e;
-	    } catch (RemoteException e) {
-		throw e;
-	    } catch (InvalidDataException e) {
-		throw e;
-	    } catch (Exception e) {
-		throw new UnexpectedException(
-		    "undeclared checked exception", e);
-	    }
-	}
-
 	public int powerOff()
 		throws RemoteException
 	{
@@ -742,11 +721,11 @@ implements Instrument, Device, Remote
 	    }
 	}
 
-	public void run()
+	public void prepareToRun()
 		throws RemoteException, InitializeException, InterruptedException
 	{
 	    try {
-		ref.invoke(this, $method_run_37, null, -8003352271541955702L);
+		ref.invoke(this, $method_prepareToRun_37, null, -3027025193644725450L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {

@@ -14,7 +14,6 @@ import org.pritador.siam.distributed.Device;
 import org.pritador.siam.distributed.DevicePacketSet;
 import org.pritador.siam.distributed.InitializeException;
 import org.pritador.siam.distributed.Instrument;
-import org.pritador.siam.distributed.InvalidDataException;
 import org.pritador.siam.distributed.InvalidPropertyException;
 import org.pritador.siam.distributed.Location;
 import org.pritador.siam.distributed.MetadataPacket;
@@ -62,12 +61,11 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     private static Method $method_getSchedules_29;
     private static Method $method_getStatus_30;
     private static Method $method_host_31;
-    private static Method $method_parseDataPacket_32;
     private static Method $method_powerOff_33;
     private static Method $method_powerOn_34;
     private static Method $method_resetPortDiagnostics_35;
     private static Method $method_resume_36;
-    private static Method $method_run_37;
+    private static Method $method_prepareToRun_37;
     private static Method $method_setClock_38;
     private static Method $method_setClock_39;
     private static Method $method_setProperty_40;
@@ -569,24 +567,6 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
         }
     }
     
-    public Object parseDataPacket(final SensorDataPacket sensorDataPacket) throws RemoteException, InvalidDataException {
-        try {
-            return this.ref.invoke(this, SBE16plus_Stub.$method_parseDataPacket_32, new Object[] { sensorDataPacket }, -7398965238765879980L);
-        }
-        catch (RuntimeException e) {
-            throw e;
-        }
-        catch (RemoteException e) {
-            throw e;
-        }
-        catch (InvalidDataException e) {
-            throw e;
-        }
-        catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-    
     public int powerOff() throws RemoteException {
         try {
             return (Integer)this.ref.invoke(this, SBE16plus_Stub.$method_powerOff_33, null, 961847586404248871L);
@@ -647,9 +627,9 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
         }
     }
     
-    public void run() throws RemoteException, InitializeException, InterruptedException {
+    public void prepareToRun() throws RemoteException, InitializeException, InterruptedException {
         try {
-            this.ref.invoke(this, SBE16plus_Stub.$method_run_37, null, -8003352271541955702L);
+            this.ref.invoke(this, SBE16plus_Stub.$method_prepareToRun_37, null, -3027025193644725450L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -821,12 +801,11 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
             SBE16plus_Stub.$method_getSchedules_29 = SBE16plus_Stub.$class_Instrument.getMethod("getSchedules", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_getStatus_30 = SBE16plus_Stub.$class_Device.getMethod("getStatus", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_host_31 = SBE16plus_Stub.$class_Device.getMethod("host", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_parseDataPacket_32 = SBE16plus_Stub.$class_Instrument.getMethod("parseDataPacket", (SBE16plus_Stub.class$org$pritador$siam$distributed$SensorDataPacket != null) ? SBE16plus_Stub.class$org$pritador$siam$distributed$SensorDataPacket : (SBE16plus_Stub.class$org$pritador$siam$distributed$SensorDataPacket = class$("org.pritador.siam.distributed.SensorDataPacket")));
             SBE16plus_Stub.$method_powerOff_33 = SBE16plus_Stub.$class_Device.getMethod("powerOff", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_powerOn_34 = SBE16plus_Stub.$class_Device.getMethod("powerOn", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_resetPortDiagnostics_35 = SBE16plus_Stub.$class_Instrument.getMethod("resetPortDiagnostics", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_resume_36 = SBE16plus_Stub.$class_Device.getMethod("resume", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_run_37 = SBE16plus_Stub.$class_Device.getMethod("run", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_prepareToRun_37 = SBE16plus_Stub.$class_Device.getMethod("prepareToRun", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_setClock_38 = SBE16plus_Stub.$class_Instrument.getMethod("setClock", (Class<?>[])new Class[0]);
             SBE16plus_Stub.$method_setClock_39 = SBE16plus_Stub.$class_Instrument.getMethod("setClock", Long.TYPE);
             SBE16plus_Stub.$method_setProperty_40 = SBE16plus_Stub.$class_Instrument.getMethod("setProperty", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")), (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));

@@ -14,7 +14,6 @@ import org.pritador.siam.distributed.Device;
 import org.pritador.siam.distributed.DevicePacketSet;
 import org.pritador.siam.distributed.InitializeException;
 import org.pritador.siam.distributed.Instrument;
-import org.pritador.siam.distributed.InvalidDataException;
 import org.pritador.siam.distributed.InvalidPropertyException;
 import org.pritador.siam.distributed.Location;
 import org.pritador.siam.distributed.MetadataPacket;
@@ -66,12 +65,11 @@ implements Instrument, Device, Remote {
     private static Method getSchedulesMethod;
     private static Method getStatusMethod;
     private static Method hostMethod;
-    private static Method parseDataPacketMethod;
     private static Method powerOffMethod;
     private static Method powerOnMethod;
     private static Method resetPortDiagnosticsMethod;
     private static Method resumeMethod;
-    private static Method runMethod;
+    private static Method prepareToRunMethod;
     private static Method setClockMethod;
     private static Method setClockWithTimeMethod;
     private static Method setPropertyMethod;
@@ -196,10 +194,6 @@ implements Instrument, Device, Remote {
             hostMethod =
                 (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("host", new Class[] {
                 });
-            parseDataPacketMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("parseDataPacket", new Class[] {
-                    (sensorDataPacketClass != null ? sensorDataPacketClass : (sensorDataPacketClass = classForName("org.pritador.siam.distributed.SensorDataPacket")))
-                });
             powerOffMethod =
                 (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("powerOff", new Class[] {
                 });
@@ -212,8 +206,8 @@ implements Instrument, Device, Remote {
             resumeMethod =
                 (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("resume", new Class[] {
                 });
-            runMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("run", new Class[] {
+            prepareToRunMethod =
+                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("prepareToRun", new Class[] {
                 });
             setClockMethod =
                 (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {
@@ -702,23 +696,6 @@ implements Instrument, Device, Remote {
         }
     }
 
-    public Object parseDataPacket(SensorDataPacket sensorDataPacket)
-    throws RemoteException, InvalidDataException {
-        try {
-            return this.ref.invoke(this, parseDataPacketMethod, new Object[]{
-                sensorDataPacket
-            }, -7398965238765879980L);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (RemoteException e) {
-            throw e;
-        } catch (InvalidDataException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-
     public int powerOff()
     throws RemoteException {
         try {
@@ -773,10 +750,10 @@ implements Instrument, Device, Remote {
         }
     }
 
-    public void run()
+    public void prepareToRun()
     throws RemoteException, InitializeException, InterruptedException {
         try {
-            this.ref.invoke(this, runMethod, null, -8003352271541955702L);
+            this.ref.invoke(this, prepareToRunMethod, null, -3027025193644725450L);
             return;
         } catch (RuntimeException e) {
             throw e;

@@ -14,7 +14,6 @@ import org.pritador.siam.distributed.Device;
 import org.pritador.siam.distributed.DevicePacketSet;
 import org.pritador.siam.distributed.InitializeException;
 import org.pritador.siam.distributed.Instrument;
-import org.pritador.siam.distributed.InvalidDataException;
 import org.pritador.siam.distributed.InvalidPropertyException;
 import org.pritador.siam.distributed.Location;
 import org.pritador.siam.distributed.MetadataPacket;
@@ -730,32 +729,6 @@ public final class SBE52MP_Stub extends RemoteStub
     }
   }
 
-  private static Method $method_parseDataPacket_32;
-
-  public Object parseDataPacket(SensorDataPacket sensordatapacket)
-    throws RemoteException, InvalidDataException
-  {
-    try
-    {
-      Object obj = ref.invoke(this, $method_parseDataPacket_32, new Object[] {
-        sensordatapacket
-      }, -7398965238765879980L);
-      return obj;
-    } catch(RuntimeException runtimeexception)
-    {
-      throw runtimeexception;
-    } catch(RemoteException remoteexception)
-    {
-      throw remoteexception;
-    } catch(InvalidDataException invaliddataexception)
-    {
-      throw invaliddataexception;
-    } catch(Exception exception)
-    {
-      throw new UnexpectedException("undeclared checked exception", exception);
-    }
-  }
-
   private static Method $method_powerOff_33;
 
   public int powerOff()
@@ -838,14 +811,14 @@ public final class SBE52MP_Stub extends RemoteStub
     }
   }
 
-  private static Method $method_run_37;
+  private static Method $method_prepareToRun_37;
 
-  public void run()
+  public void prepareToRun()
     throws RemoteException, InitializeException, InterruptedException
   {
     try
     {
-      Object obj = ref.invoke(this, $method_run_37, null, -8003352271541955702L);
+      Object obj = ref.invoke(this, $method_prepareToRun_37, null, -3027025193644725450L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -1087,14 +1060,11 @@ public final class SBE52MP_Stub extends RemoteStub
       $method_getSchedules_29 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getSchedules", new Class[0]);
       $method_getStatus_30 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getStatus", new Class[0]);
       $method_host_31 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("host", new Class[0]);
-      $method_parseDataPacket_32 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("parseDataPacket", new Class[] {
-        class$org$pritador$siam$distributed$SensorDataPacket == null ? (class$org$pritador$siam$distributed$SensorDataPacket = class$("org.pritador.siam.distributed.SensorDataPacket")) : class$org$pritador$siam$distributed$SensorDataPacket
-      });
       $method_powerOff_33 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("powerOff", new Class[0]);
       $method_powerOn_34 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("powerOn", new Class[0]);
       $method_resetPortDiagnostics_35 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("resetPortDiagnostics", new Class[0]);
       $method_resume_36 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("resume", new Class[0]);
-      $method_run_37 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("run", new Class[0]);
+      $method_prepareToRun_37 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("prepareToRun", new Class[0]);
       $method_setClock_38 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setClock", new Class[0]);
       $method_setClock_39 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setClock", new Class[] {
         Long.TYPE
