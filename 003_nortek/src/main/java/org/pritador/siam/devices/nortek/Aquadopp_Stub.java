@@ -399,7 +399,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 Object $result = ref.invoke(this, $method_acquireSample_0, new Object[] {
                             new Boolean($param_boolean_1)
-                        }, -5325283572429408622L);
+                        }, -4807949525358832996L);
                 return ((org.pritador.siam.distributed.SensorDataPacket) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 0, interfaceHash);
@@ -442,7 +442,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_addDefaultPacketFilters_1, new Object[] {
                             $param_arrayOf_PacketFilter_1
-                        }, 2394337829711759180L);
+                        }, 521886920148317996L);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 1, interfaceHash);
                 try {
@@ -608,7 +608,7 @@ implements AquadoppIF, Instrument, Device, Remote {
     throws org.pritador.siam.distributed.NoChildrenException, java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getChildren_9, null, -8412400507928639438L);
+                Object $result = ref.invoke(this, $method_getChildren_9, null, -7958001146294394184L);
                 return ((org.pritador.siam.distributed.Device[]) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 9, interfaceHash);
@@ -676,7 +676,7 @@ implements AquadoppIF, Instrument, Device, Remote {
     throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getDefaultPacketFilters_11, null, 558023948867689287L);
+                Object $result = ref.invoke(this, $method_getDefaultPacketFilters_11, null, 5070193111166841470L);
                 return ((org.pritador.siam.distributed.PacketFilter[]) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 11, interfaceHash);
@@ -772,7 +772,7 @@ implements AquadoppIF, Instrument, Device, Remote {
     throws java.rmi.RemoteException, org.pritador.siam.distributed.NoDataException {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getLastSample_14, null, 8830164375867357549L);
+                Object $result = ref.invoke(this, $method_getLastSample_14, null, 8283945626919050802L);
                 return ((org.pritador.siam.distributed.SensorDataPacket) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 14, interfaceHash);
@@ -807,7 +807,7 @@ implements AquadoppIF, Instrument, Device, Remote {
     throws java.rmi.RemoteException, org.pritador.siam.distributed.UnknownLocationException {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getLocation_15, null, -4210059571792126318L);
+                Object $result = ref.invoke(this, $method_getLocation_15, null, 439214298062253911L);
                 return ((org.pritador.siam.distributed.Location) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 15, interfaceHash);
@@ -846,7 +846,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                             $param_arrayOf_byte_1,
                             new Integer($param_int_2),
                             new Boolean($param_boolean_3)
-                        }, 3149316082465393575L);
+                        }, 1270029657658705500L);
                 return ((org.pritador.siam.distributed.MetadataPacket) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 16, interfaceHash);
@@ -923,7 +923,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getPackets_18, new Object[] {
                             new Long($param_long_1),
                             new Long($param_long_2)
-                        }, 2708348273100925459L);
+                        }, -1707670745407485643L);
                 return ((org.pritador.siam.distributed.DevicePacketSet) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 18, interfaceHash);
@@ -970,7 +970,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                             new Long($param_long_2),
                             $param_arrayOf_PacketFilter_3,
                             new Boolean($param_boolean_4)
-                        }, 7316971900901915824L);
+                        }, 7254643693280792826L);
                 return ((org.pritador.siam.distributed.DevicePacketSet) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 19, interfaceHash);
@@ -1014,7 +1014,7 @@ implements AquadoppIF, Instrument, Device, Remote {
     throws org.pritador.siam.distributed.NoParentException, java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getParent_20, null, -5652711293760846368L);
+                Object $result = ref.invoke(this, $method_getParent_20, null, 7027156034160594355L);
                 return ((org.pritador.siam.distributed.Device) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 20, interfaceHash);
@@ -1049,7 +1049,7 @@ implements AquadoppIF, Instrument, Device, Remote {
     throws java.rmi.RemoteException, org.pritador.siam.distributed.NotSupportedException {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getParser_21, null, 3983873876292001252L);
+                Object $result = ref.invoke(this, $method_getParser_21, null, -903232339159466524L);
                 return ((org.pritador.siam.distributed.PacketParser) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 21, interfaceHash);

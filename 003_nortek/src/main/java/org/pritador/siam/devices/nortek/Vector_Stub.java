@@ -307,7 +307,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
             SensorDataPacket result;
             if (useNewInvoke) {
                 Object[] args = new Object[]{new Boolean(flag)};
-                result = (SensorDataPacket) this.ref.invoke(this, acquireSample$, args, -5325283572429408622L);
+                result = (SensorDataPacket) this.ref.invoke(this, acquireSample$, args, -4807949525358832996L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 0, -8967701505484932160L);
 
@@ -348,7 +348,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             if (useNewInvoke) {
                 Object[] args = new Object[]{filters};
-                this.ref.invoke(this, addDefaultPacketFilters$, args, 2394337829711759180L);
+                this.ref.invoke(this, addDefaultPacketFilters$, args, 521886920148317996L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 1, -8967701505484932160L);
 
@@ -520,7 +520,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             Device[] result;
             if (useNewInvoke) {
-                result = (Device[]) this.ref.invoke(this, getChildren$, (Object[]) null, -8412400507928639438L);
+                result = (Device[]) this.ref.invoke(this, getChildren$, (Object[]) null, -7958001146294394184L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 9, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -584,7 +584,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             PacketFilter[] result;
             if (useNewInvoke) {
-                result = (PacketFilter[]) this.ref.invoke(this, getDefaultPacketFilters$, (Object[]) null, 558023948867689287L);
+                result = (PacketFilter[]) this.ref.invoke(this, getDefaultPacketFilters$, (Object[]) null, 5070193111166841470L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 11, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -677,7 +677,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             SensorDataPacket result;
             if (useNewInvoke) {
-                result = (SensorDataPacket) this.ref.invoke(this, getLastSample$, (Object[]) null, 8830164375867357549L);
+                result = (SensorDataPacket) this.ref.invoke(this, getLastSample$, (Object[]) null, 8283945626919050802L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 14, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -710,7 +710,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             Location result;
             if (useNewInvoke) {
-                result = (Location) this.ref.invoke(this, getLocation$, (Object[]) null, -4210059571792126318L);
+                result = (Location) this.ref.invoke(this, getLocation$, (Object[]) null, 439214298062253911L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 15, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -744,7 +744,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
             MetadataPacket result;
             if (useNewInvoke) {
                 Object[] args = new Object[]{data, new Integer(value), new Boolean(flag)};
-                result = (MetadataPacket) this.ref.invoke(this, getMetadata$, args, 3149316082465393575L);
+                result = (MetadataPacket) this.ref.invoke(this, getMetadata$, args, 1270029657658705500L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 16, -8967701505484932160L);
 
@@ -817,7 +817,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
             DevicePacketSet result;
             if (useNewInvoke) {
                 Object[] args = new Object[]{new Long(startTime), new Long(stopTime)};
-                result = (DevicePacketSet) this.ref.invoke(this, getPackets$, args, 2708348273100925459L);
+                result = (DevicePacketSet) this.ref.invoke(this, getPackets$, args, -1707670745407485643L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 18, -8967701505484932160L);
 
@@ -860,7 +860,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
             DevicePacketSet result;
             if (useNewInvoke) {
                 Object[] args = new Object[]{new Long(startTime), new Long(stopTime), filters, new Boolean(flag)};
-                result = (DevicePacketSet) this.ref.invoke(this, getFilteredPackets$, args, 7316971900901915824L);
+                result = (DevicePacketSet) this.ref.invoke(this, getFilteredPackets$, args, 7254643693280792826L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 19, -8967701505484932160L);
 
@@ -904,7 +904,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             Device result;
             if (useNewInvoke) {
-                result = (Device) this.ref.invoke(this, getParent$, (Object[]) null, -5652711293760846368L);
+                result = (Device) this.ref.invoke(this, getParent$, (Object[]) null, 7027156034160594355L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 20, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -937,7 +937,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             PacketParser result;
             if (useNewInvoke) {
-                result = (PacketParser) this.ref.invoke(this, getParser$, (Object[]) null, 3983873876292001252L);
+                result = (PacketParser) this.ref.invoke(this, getParser$, (Object[]) null, -903232339159466524L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 21, -8967701505484932160L);
                 this.ref.invoke(call);

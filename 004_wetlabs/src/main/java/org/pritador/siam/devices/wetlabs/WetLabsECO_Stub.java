@@ -148,7 +148,7 @@ public final class WetLabsECO_Stub
 		Object args[] = {
 		    new Boolean(flag)
 		};
-		SensorDataPacket result = (SensorDataPacket)super.ref.invoke(this, acquireSampleMethod, args, -5325283572429408622L);
+		SensorDataPacket result = (SensorDataPacket)super.ref.invoke(this, acquireSampleMethod, args, -4807949525358832996L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 0, interfaceHash);
@@ -189,7 +189,7 @@ public final class WetLabsECO_Stub
 		Object args[] = {
 		    packetfilters
 		};
-		super.ref.invoke(this, addDefaultPacketFiltersMethod, args, 2394337829711759180L);
+		super.ref.invoke(this, addDefaultPacketFiltersMethod, args, 521886920148317996L);
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 1, interfaceHash);
 		try {
@@ -525,7 +525,7 @@ public final class WetLabsECO_Stub
     public Device[] getChildren() throws NoChildrenException, RemoteException {
 	try {
 	    if (useNewInvoke) {
-		Device[] result = (Device[])super.ref.invoke(this, getChildrenMethod, null, -8412400507928639438L);
+		Device[] result = (Device[])super.ref.invoke(this, getChildrenMethod, null, -7958001146294394184L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 8, interfaceHash);
@@ -587,7 +587,7 @@ public final class WetLabsECO_Stub
     public PacketFilter[] getDefaultPacketFilters() throws RemoteException {
 	try {
 	    if (useNewInvoke) {
-		PacketFilter[] result = (PacketFilter[])super.ref.invoke(this, getDefaultPacketFiltersMethod, null, 558023948867689287L);
+		PacketFilter[] result = (PacketFilter[])super.ref.invoke(this, getDefaultPacketFiltersMethod, null, 5070193111166841470L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 10, interfaceHash);
@@ -673,7 +673,7 @@ public final class WetLabsECO_Stub
     public SensorDataPacket getLastSample() throws RemoteException, NoDataException {
 	try {
 	    if (useNewInvoke) {
-		SensorDataPacket result = (SensorDataPacket)super.ref.invoke(this, getLastSampleMethod, null, 8830164375867357549L);
+		SensorDataPacket result = (SensorDataPacket)super.ref.invoke(this, getLastSampleMethod, null, 8283945626919050802L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 13, interfaceHash);
@@ -705,7 +705,7 @@ public final class WetLabsECO_Stub
     public Location getLocation() throws RemoteException, UnknownLocationException {
 	try {
 	    if (useNewInvoke) {
-		Location result = (Location)super.ref.invoke(this, getLocationMethod, null, -4210059571792126318L);
+		Location result = (Location)super.ref.invoke(this, getLocationMethod, null, 439214298062253911L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 14, interfaceHash);
@@ -740,7 +740,7 @@ public final class WetLabsECO_Stub
 		Object args[] = {
 		    data, new Integer(value), new Boolean(flag)
 		};
-		MetadataPacket result = (MetadataPacket)super.ref.invoke(this, getMetadataMethod, args, 3149316082465393575L);
+		MetadataPacket result = (MetadataPacket)super.ref.invoke(this, getMetadataMethod, args, 1270029657658705500L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 15, interfaceHash);
@@ -811,7 +811,7 @@ public final class WetLabsECO_Stub
 		Object args[] = {
 		    new Long(startTime), new Long(stopTime)
 		};
-		DevicePacketSet result = (DevicePacketSet)super.ref.invoke(this, getPacketsMethod, args, 2708348273100925459L);
+		DevicePacketSet result = (DevicePacketSet)super.ref.invoke(this, getPacketsMethod, args, -1707670745407485643L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 17, interfaceHash);
@@ -853,7 +853,7 @@ public final class WetLabsECO_Stub
 		Object args[] = {
 		    new Long(startTime), new Long(stopTime), packetfilters, new Boolean(flag)
 		};
-		DevicePacketSet result = (DevicePacketSet)super.ref.invoke(this, getPacketsFilteredMethod, args, 7316971900901915824L);
+		DevicePacketSet result = (DevicePacketSet)super.ref.invoke(this, getPacketsFilteredMethod, args, 7254643693280792826L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 18, interfaceHash);
@@ -894,7 +894,7 @@ public final class WetLabsECO_Stub
     public Device getParent() throws NoParentException, RemoteException {
 	try {
 	    if (useNewInvoke) {
-		Device result = (Device)super.ref.invoke(this, getParentMethod, null, -5652711293760846368L);
+		Device result = (Device)super.ref.invoke(this, getParentMethod, null, 7027156034160594355L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 19, interfaceHash);
@@ -926,7 +926,7 @@ public final class WetLabsECO_Stub
     public PacketParser getParser() throws RemoteException, NotSupportedException {
 	try {
 	    if (useNewInvoke) {
-		PacketParser result = (PacketParser)super.ref.invoke(this, getParserMethod, null, 3983873876292001252L);
+		PacketParser result = (PacketParser)super.ref.invoke(this, getParserMethod, null, -903232339159466524L);
 		return result;
 	    } else {
 		RemoteCall remoteCall = super.ref.newCall(this, operations, 20, interfaceHash);

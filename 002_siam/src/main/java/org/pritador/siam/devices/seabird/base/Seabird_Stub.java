@@ -151,7 +151,7 @@ implements Instrument, Device, Remote
 	    try {
 		return (SensorDataPacket) ref.invoke(this,
 		    $method_acquireSample_0, new Object[] {
-			new Boolean(logSample) }, -5325283572429408622L);
+			new Boolean(logSample) }, -4807949525358832996L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -169,7 +169,7 @@ implements Instrument, Device, Remote
 	{
 	    try {
 		ref.invoke(this, $method_addDefaultPacketFilters_1,
-		    new Object[] { filters }, 2394337829711759180L);
+		    new Object[] { filters }, 521886920148317996L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -271,7 +271,7 @@ implements Instrument, Device, Remote
 		throws NoChildrenException, RemoteException
 	{
 	    try {
-		return (Device[]) ref.invoke(this, $method_getChildren_8, null, -8412400507928639438L);
+		return (Device[]) ref.invoke(this, $method_getChildren_8, null, -7958001146294394184L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -305,7 +305,7 @@ implements Instrument, Device, Remote
 	    try {
 		return (PacketFilter[]) ref.invoke(this,
 		    $method_getDefaultPacketFilters_10, null,
-		    558023948867689287L);
+		    5070193111166841470L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -350,7 +350,7 @@ implements Instrument, Device, Remote
 		throws RemoteException, NoDataException
 	{
 	    try {
-		return (SensorDataPacket) ref.invoke(this, $method_getLastSample_13, null, 8830164375867357549L);
+		return (SensorDataPacket) ref.invoke(this, $method_getLastSample_13, null, 8283945626919050802L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -367,7 +367,7 @@ implements Instrument, Device, Remote
 		throws RemoteException, UnknownLocationException
 	{
 	    try {
-		return (Location) ref.invoke(this, $method_getLocation_14, null, -4210059571792126318L);
+		return (Location) ref.invoke(this, $method_getLocation_14, null, 439214298062253911L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -387,7 +387,7 @@ implements Instrument, Device, Remote
 	    try {
 		return (MetadataPacket) ref.invoke(this, $method_getMetadata_15,
 		    new Object[] { reason, new Integer(components),
-			new Boolean(logPacket) }, 3149316082465393575L);
+			new Boolean(logPacket) }, 1270029657658705500L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -419,7 +419,7 @@ implements Instrument, Device, Remote
 	    try {
 		return (DevicePacketSet) ref.invoke(this, $method_getPackets_17,
 		    new Object[] { new Long(startTime), new Long(stopTime) },
-		    2708348273100925459L);
+		    -1707670745407485643L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -439,7 +439,7 @@ implements Instrument, Device, Remote
 	    try {
 		return (DevicePacketSet) ref.invoke(this, $method_getPackets_18,
 		    new Object[] { new Long(startTime), new Long(stopTime), filters,
-			new Boolean(flag) }, 7316971900901915824L);
+			new Boolean(flag) }, 7254643693280792826L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -456,7 +456,7 @@ implements Instrument, Device, Remote
 		throws NoParentException, RemoteException
 	{
 	    try {
-		return (Device) ref.invoke(this, $method_getParent_19, null, -5652711293760846368L);
+		return (Device) ref.invoke(this, $method_getParent_19, null, 7027156034160594355L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {
@@ -473,7 +473,7 @@ implements Instrument, Device, Remote
 		throws RemoteException, NotSupportedException
 	{
 	    try {
-		return (PacketParser) ref.invoke(this, $method_getParser_20, null, 3983873876292001252L);
+		return (PacketParser) ref.invoke(this, $method_getParser_20, null, -903232339159466524L);
 	    } catch (RuntimeException e) {
 		throw e;
 	    } catch (RemoteException e) {

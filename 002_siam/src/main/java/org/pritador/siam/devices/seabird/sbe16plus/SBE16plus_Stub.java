@@ -81,7 +81,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public SensorDataPacket acquireSample(final boolean flag) throws RemoteException, NoDataException {
         try {
-            return (SensorDataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_acquireSample_0, new Object[] { new Boolean(flag) }, -5325283572429408622L);
+            return (SensorDataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_acquireSample_0, new Object[] { new Boolean(flag) }, -4807949525358832996L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -99,7 +99,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public void addDefaultPacketFilters(final PacketFilter[] filters) throws RemoteException {
         try {
-            this.ref.invoke(this, SBE16plus_Stub.$method_addDefaultPacketFilters_1, new Object[] { filters }, 2394337829711759180L);
+            this.ref.invoke(this, SBE16plus_Stub.$method_addDefaultPacketFilters_1, new Object[] { filters }, 521886920148317996L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public Device[] getChildren() throws NoChildrenException, RemoteException {
         try {
-            return (Device[])this.ref.invoke(this, SBE16plus_Stub.$method_getChildren_8, null, -8412400507928639438L);
+            return (Device[])this.ref.invoke(this, SBE16plus_Stub.$method_getChildren_8, null, -7958001146294394184L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public PacketFilter[] getDefaultPacketFilters() throws RemoteException {
         try {
-            return (PacketFilter[])this.ref.invoke(this, SBE16plus_Stub.$method_getDefaultPacketFilters_10, null, 558023948867689287L);
+            return (PacketFilter[])this.ref.invoke(this, SBE16plus_Stub.$method_getDefaultPacketFilters_10, null, 5070193111166841470L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public SensorDataPacket getLastSample() throws RemoteException, NoDataException {
         try {
-            return (SensorDataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_getLastSample_13, null, 8830164375867357549L);
+            return (SensorDataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_getLastSample_13, null, 8283945626919050802L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public Location getLocation() throws RemoteException, UnknownLocationException {
         try {
-            return (Location)this.ref.invoke(this, SBE16plus_Stub.$method_getLocation_14, null, -4210059571792126318L);
+            return (Location)this.ref.invoke(this, SBE16plus_Stub.$method_getLocation_14, null, 439214298062253911L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public MetadataPacket getMetadata(final byte[] bytes, final int value, final boolean flag) throws RemoteException {
         try {
-            return (MetadataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_getMetadata_15, new Object[] { bytes, new Integer(value), new Boolean(flag) }, 3149316082465393575L);
+            return (MetadataPacket)this.ref.invoke(this, SBE16plus_Stub.$method_getMetadata_15, new Object[] { bytes, new Integer(value), new Boolean(flag) }, 1270029657658705500L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -326,7 +326,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public DevicePacketSet getPackets(final long start, final long stop) throws RemoteException, NoDataException {
         try {
-            return (DevicePacketSet)this.ref.invoke(this, SBE16plus_Stub.$method_getPackets_17, new Object[] { new Long(start), new Long(stop) }, 2708348273100925459L);
+            return (DevicePacketSet)this.ref.invoke(this, SBE16plus_Stub.$method_getPackets_17, new Object[] { new Long(start), new Long(stop) }, -1707670745407485643L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public DevicePacketSet getPackets(final long start, final long stop, final PacketFilter[] filters, final boolean flag) throws RemoteException, NoDataException {
         try {
-            return (DevicePacketSet)this.ref.invoke(this, SBE16plus_Stub.$method_getPackets_18, new Object[] { new Long(start), new Long(stop), filters, new Boolean(flag) }, 7316971900901915824L);
+            return (DevicePacketSet)this.ref.invoke(this, SBE16plus_Stub.$method_getPackets_18, new Object[] { new Long(start), new Long(stop), filters, new Boolean(flag) }, 7254643693280792826L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -362,7 +362,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public Device getParent() throws NoParentException, RemoteException {
         try {
-            return (Device)this.ref.invoke(this, SBE16plus_Stub.$method_getParent_19, null, -5652711293760846368L);
+            return (Device)this.ref.invoke(this, SBE16plus_Stub.$method_getParent_19, null, 7027156034160594355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     
     public PacketParser getParser() throws RemoteException, NotSupportedException {
         try {
-            return (PacketParser)this.ref.invoke(this, SBE16plus_Stub.$method_getParser_20, null, 3983873876292001252L);
+            return (PacketParser)this.ref.invoke(this, SBE16plus_Stub.$method_getParser_20, null, -903232339159466524L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -246,7 +246,7 @@ implements Instrument, Device, Remote {
         try {
             return (SensorDataPacket)this.ref.invoke(this, acquireSampleMethod, new Object[]{
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, -5325283572429408622L);
+            }, -4807949525358832996L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -263,7 +263,7 @@ implements Instrument, Device, Remote {
         try {
             this.ref.invoke(this, addDefaultPacketFiltersMethod, new Object[]{
                 filters
-            }, 2394337829711759180L);
+            }, 521886920148317996L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ implements Instrument, Device, Remote {
     public Device[] getChildren()
     throws NoChildrenException, RemoteException {
         try {
-            return (Device[])this.ref.invoke(this, getChildrenMethod, null, -8412400507928639438L);
+            return (Device[])this.ref.invoke(this, getChildrenMethod, null, -7958001146294394184L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -385,7 +385,7 @@ implements Instrument, Device, Remote {
     public PacketFilter[] getDefaultPacketFilters()
     throws RemoteException {
         try {
-            return (PacketFilter[])this.ref.invoke(this, getDefaultPacketFiltersMethod, null, 558023948867689287L);
+            return (PacketFilter[])this.ref.invoke(this, getDefaultPacketFiltersMethod, null, 5070193111166841470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -424,7 +424,7 @@ implements Instrument, Device, Remote {
     public SensorDataPacket getLastSample()
     throws RemoteException, NoDataException {
         try {
-            return (SensorDataPacket)this.ref.invoke(this, getLastSampleMethod, null, 8830164375867357549L);
+            return (SensorDataPacket)this.ref.invoke(this, getLastSampleMethod, null, 8283945626919050802L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -439,7 +439,7 @@ implements Instrument, Device, Remote {
     public Location getLocation()
     throws RemoteException, UnknownLocationException {
         try {
-            return (Location)this.ref.invoke(this, getLocationMethod, null, -4210059571792126318L);
+            return (Location)this.ref.invoke(this, getLocationMethod, null, 439214298062253911L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -456,7 +456,7 @@ implements Instrument, Device, Remote {
         try {
             return (MetadataPacket)this.ref.invoke(this, getMetadataMethod, new Object[]{
                 reason, new Integer(components), flag ? Boolean.TRUE : Boolean.FALSE
-            }, 3149316082465393575L);
+            }, 1270029657658705500L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ implements Instrument, Device, Remote {
         try {
             return (DevicePacketSet)this.ref.invoke(this, getPacketsByRangeMethod, new Object[]{
                 new Long(startTime), new Long(stopTime)
-            }, 2708348273100925459L);
+            }, -1707670745407485643L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -501,7 +501,7 @@ implements Instrument, Device, Remote {
         try {
             return (DevicePacketSet)this.ref.invoke(this, getPacketsByRangeFilteredMethod, new Object[]{
                 new Long(startTime), new Long(stopTime), filters, flag ? Boolean.TRUE : Boolean.FALSE
-            }, 7316971900901915824L);
+            }, 7254643693280792826L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -516,7 +516,7 @@ implements Instrument, Device, Remote {
     public Device getParent()
     throws NoParentException, RemoteException {
         try {
-            return (Device)this.ref.invoke(this, getParentMethod, null, -5652711293760846368L);
+            return (Device)this.ref.invoke(this, getParentMethod, null, 7027156034160594355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -531,7 +531,7 @@ implements Instrument, Device, Remote {
     public PacketParser getParser()
     throws RemoteException, NotSupportedException {
         try {
-            return (PacketParser)this.ref.invoke(this, getParserMethod, null, 3983873876292001252L);
+            return (PacketParser)this.ref.invoke(this, getParserMethod, null, -903232339159466524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

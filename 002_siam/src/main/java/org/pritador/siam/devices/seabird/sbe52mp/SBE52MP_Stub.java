@@ -45,7 +45,7 @@ public final class SBE52MP_Stub extends RemoteStub
     {
       Object obj = ref.invoke(this, $method_acquireSample_0, new Object[] {
         new Boolean(flag)
-      }, -5325283572429408622L);
+      }, -4807949525358832996L);
       return (SensorDataPacket)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -71,7 +71,7 @@ public final class SBE52MP_Stub extends RemoteStub
     {
       Object obj = ref.invoke(this, $method_addDefaultPacketFilters_1, new Object[] {
         apacketfilter
-      }, 2394337829711759180L);
+      }, 521886920148317996L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -193,7 +193,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getChildren_8, null, -8412400507928639438L);
+      Object obj = ref.invoke(this, $method_getChildren_8, null, -7958001146294394184L);
       return (Device[])obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -238,7 +238,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getDefaultPacketFilters_10, null, 558023948867689287L);
+      Object obj = ref.invoke(this, $method_getDefaultPacketFilters_10, null, 5070193111166841470L);
       return (PacketFilter[])obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -301,7 +301,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getLastSample_13, null, 8830164375867357549L);
+      Object obj = ref.invoke(this, $method_getLastSample_13, null, 8283945626919050802L);
       return (SensorDataPacket)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -325,7 +325,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getLocation_14, null, -4210059571792126318L);
+      Object obj = ref.invoke(this, $method_getLocation_14, null, 439214298062253911L);
       return (Location)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -351,7 +351,7 @@ public final class SBE52MP_Stub extends RemoteStub
     {
       Object obj = ref.invoke(this, $method_getMetadata_15, new Object[] {
         abyte0, new Integer(i), new Boolean(flag)
-      }, 3149316082465393575L);
+      }, 1270029657658705500L);
       return (MetadataPacket)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -395,7 +395,7 @@ public final class SBE52MP_Stub extends RemoteStub
     {
       Object obj = ref.invoke(this, $method_getPackets_17, new Object[] {
         new Long(l), new Long(l1)
-      }, 2708348273100925459L);
+      }, -1707670745407485643L);
       return (DevicePacketSet)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -421,7 +421,7 @@ public final class SBE52MP_Stub extends RemoteStub
     {
       Object obj = ref.invoke(this, $method_getPackets_18, new Object[] {
         new Long(l), new Long(l1), apacketfilter, new Boolean(flag)
-      }, 7316971900901915824L);
+      }, 7254643693280792826L);
       return (DevicePacketSet)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -445,7 +445,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getParent_19, null, -5652711293760846368L);
+      Object obj = ref.invoke(this, $method_getParent_19, null, 7027156034160594355L);
       return (Device)obj;
     } catch(RuntimeException runtimeexception)
     {
@@ -469,7 +469,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getParser_20, null, 3983873876292001252L);
+      Object obj = ref.invoke(this, $method_getParser_20, null, -903232339159466524L);
       return (PacketParser)obj;
     } catch(RuntimeException runtimeexception)
     {
