@@ -5,6 +5,7 @@ import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 
 import org.pritador.siam.distributed.Device;
 import org.pritador.siam.distributed.Instrument;
@@ -24,6 +25,7 @@ public class ProcessNode implements Runnable {
     protected boolean logging;
     protected volatile boolean keepRunning = true;
     protected String logFile;
+    protected HashMap<Device, Long> lastDataTimes = new HashMap<Device, Long>();
     //==========================================================================
     protected ProcessNode() {
         String gateway = new String();
@@ -45,8 +47,6 @@ public class ProcessNode implements Runnable {
             while (keepRunning) {
                 Thread.sleep(1000);
                 
-                long lastDataTime = 0;
-                
                 //==================================================================
                 // ****   get all devices from target node and send them to log
                 //==================================================================
@@ -66,26 +66,25 @@ public class ProcessNode implements Runnable {
                             long pktTime = packet.systemTime();
                             byte[] tmpBuffer = packet.dataBuffer();
                             
-                            if (pktTime > lastDataTime) {
+                            if (pktTime > lastDataTimes.getOrDefault(instr, 0L)) {
                                 dataOut = dateFormatter.format(new Date(pktTime))+"\t"+instrNameStr+":\t "+new String(tmpBuffer,0,tmpBuffer.length);
                                 
                                 if (getLoggingState()) {
                                     try {
                                         logWriter.write(dataOut+"\n");
-                                        lastDataTime = pktTime;
+                                        lastDataTimes.put(instr, pktTime);
                                         logWriter.flush();
                                     }
                                     catch (Exception e) {System.err.println(e); e.printStackTrace();}
                                 }
                                 else {
-                                    lastDataTime = pktTime;
+                                    lastDataTimes.put(instr, pktTime);
                                 }
                             }
                         }
                         else if (instr.getLastSample()==null) {
                             System.out.println(instr+"Last sample was null.  Wait.");
                             Thread.sleep(5000);
-                            return;
                         }
                     }
                 }
@@ -154,7 +153,11 @@ public class ProcessNode implements Runnable {
     //==========================================================================
     public static void main(String[] args) {
         
-        Thread ThreadProcNode = new Thread(new ProcessNode());
+        ProcessNode processNode = new ProcessNode();
+        if (args.length > 0) {
+            processNode.logData(args[0]);
+        }
+        Thread ThreadProcNode = new Thread(processNode);
         ThreadProcNode.start();
     }
 }
