@@ -26,6 +26,7 @@ public class ProcessNode implements Runnable {
     protected volatile boolean keepRunning = true;
     protected String logFile;
     protected HashMap<Device, Long> lastDataTimes = new HashMap<Device, Long>();
+    protected volatile Thread worker;
     //==========================================================================
     protected ProcessNode() {
         String gateway = new String();
@@ -43,6 +44,7 @@ public class ProcessNode implements Runnable {
     }
     //==========================================================================
     public void run() {
+        worker = Thread.currentThread();
         try {
             while (keepRunning) {
                 Thread.sleep(1000);
@@ -95,6 +97,10 @@ public class ProcessNode implements Runnable {
             System.out.println("\nNode Processesing STOPPED.");
             setPauseFlag(true);
             return;
+        } catch (InterruptedException e) {
+            // woken by pleaseStop
+            System.out.println("\nNode Processesing STOPPED.");
+            setPauseFlag(true);
         } catch (Exception e) {e.printStackTrace();}
     }
     
@@ -109,7 +115,7 @@ public class ProcessNode implements Runnable {
         try {
             logWriter = new PrintWriter(new BufferedWriter(new FileWriter(logFile,false)));
             System.out.println("Log file created.");
-        } catch (Exception io) {System.err.println(io); io.printStackTrace();}
+        } catch (Exception io) {System.err.println(io); io.printStackTrace(); setLoggingState(false);}
     }
     //==========================================================================
     protected void setLoggingState(boolean valid) {
@@ -124,8 +130,9 @@ public class ProcessNode implements Runnable {
     protected boolean getLoggingState() {return logging;}
     //==========================================================================
     public void pleaseStop() {
-        Thread thisThread = Thread.currentThread();
-        thisThread.interrupt();
+        if (worker != null) {
+            worker.interrupt();
+        }
         setRunState(false);
     }
     //==========================================================================

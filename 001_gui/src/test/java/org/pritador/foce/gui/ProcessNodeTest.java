@@ -1,6 +1,7 @@
 package org.pritador.foce.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -66,6 +67,21 @@ public class ProcessNodeTest {
         for (String entry : logged) {
             assertTrue(entry, recorded(devices, entry));
         }
+    }
+
+    @Test
+    public void pleaseStopFromAnotherThreadWakesTheWorker() throws Exception {
+        // No instrument samples during the test, so the worker waits 5 s at the first one.
+        ProcessNode processNode = new ProcessNode(new StandInNode(600000));
+        Thread worker = new Thread(processNode);
+        worker.start();
+        Thread.sleep(1500);
+
+        processNode.pleaseStop();
+        worker.join(2000);
+
+        assertFalse(worker.isAlive());
+        assertTrue(processNode.getPauseFlag());
     }
 
     /** Whether the entry "name:data" is a sample the named instrument took. */
