@@ -202,8 +202,11 @@ public class Filter {
                 return;
             }
             if ((_mode == TRIGGER_ON_CHANGE && isChange()) || (_mode == TRIGGER_ON_UPDATE && isUpdate())) {
+                // each filter resets the input: every one gets the value put
+                double value = _value;
                 for (Enumeration ee=_filters.elements(); ee.hasMoreElements();) {
                     Filter f = (Filter)ee.nextElement();
+                    _value = value;
                     f.triggerIn(this);
                 }
             }

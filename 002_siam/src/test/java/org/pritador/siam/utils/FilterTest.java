@@ -23,6 +23,19 @@ public class FilterTest {
     }
 
     @Test
+    public void inputSharedByTwoFiltersGivesEachThePutValue() throws Exception {
+        Filter first = new Filter();
+        Filter second = new Filter();
+        first.addInput("in");
+        second.addInput(first.getInput("in"));
+
+        first.getInput("in").put(21.5);
+
+        assertEquals(21.5, first.doubleValue(), 0.0);
+        assertEquals(21.5, second.doubleValue(), 0.0);
+    }
+
+    @Test
     public void duplicateInputNameIsRefused() throws Exception {
         Filter filter = new Filter();
         filter.addInput("in");
