@@ -15,7 +15,7 @@ import org.pritador.siam.distributed.InvalidPropertyException;
 public class Filter {
 
     protected static Logger _log4j =
-        Logger.getLogger(Filter.filterClass==null ? filterClass = loadClass("org.pritador.siam.utils.Filter") : Filter.filterClass);
+        Logger.getLogger(Filter.class);
 
     public static final String DEFAULT_INPUT_KEY = "default";
 
@@ -236,16 +236,5 @@ public class Filter {
         public long longValue() { return (long)_value; }
 
         public String name() { return _name; }
-    }
-
-
-    static Class filterClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }
