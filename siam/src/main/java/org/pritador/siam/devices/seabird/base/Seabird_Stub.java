@@ -79,62 +79,52 @@ implements Instrument, Device, Remote
     private static java.lang.reflect.Method $method_suspend_43;
     private static java.lang.reflect.Method $method_test_44;
 
-    static java.lang.Class instrumentClass;
-
-    static java.lang.Class packetFilterArrayClass;
-
-    static java.lang.Class byteArrayClass;
-
-    static java.lang.Class deviceClass;
-
-    static java.lang.Class sensorDataPacketClass;
-    
     static {
 	try {
-	    $method_acquireSample_0 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("acquireSample", new Class[] {boolean.class});
-	    $method_addDefaultPacketFilters_1 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("addDefaultPacketFilters", new Class[] {(packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;")))});
-	    $method_annotate_2 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("annotate", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
-	    $method_cacheProperties_3 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("cacheProperties", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
-	    $method_clearDefaultPacketFilters_4 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearDefaultPacketFilters", new Class[] {});
-	    $method_clearPropertiesCache_5 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearPropertiesCache", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
-	    $method_disableSummary_6 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("disableSummary", new Class[] {});
-	    $method_enableSummary_7 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("enableSummary", new Class[] {});
-	    $method_getChildren_8 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getChildren", new Class[] {});
-	    $method_getCommPortName_9 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getCommPortName", new Class[] {});
-	    $method_getDefaultPacketFilters_10 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getDefaultPacketFilters", new Class[] {});
-	    $method_getFrameworkVersion_11 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getFrameworkVersion", new Class[] {});
-	    $method_getId_12 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getId", new Class[] {});
-	    $method_getLastSample_13 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getLastSample", new Class[] {});
-	    $method_getLocation_14 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getLocation", new Class[] {});
-	    $method_getMetadata_15 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getMetadata", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))), int.class, boolean.class});
-	    $method_getName_16 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getName", new Class[] {});
-	    $method_getPackets_17 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {long.class, long.class});
-	    $method_getPackets_18 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {long.class, long.class, (packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;"))), boolean.class});
-	    $method_getParent_19 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getParent", new Class[] {});
-	    $method_getParser_20 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getParser", new Class[] {});
-	    $method_getPortDiagnostics_21 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnostics", new Class[] {boolean.class});
-	    $method_getPortDiagnosticsSummary_22 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnosticsSummary", new Class[] {boolean.class});
-	    $method_getProperties_23 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperties", new Class[] {});
-	    $method_getProperty_24 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperty", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
-	    $method_getSampleSchedule_25 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSampleSchedule", new Class[] {});
-	    $method_getSamplingCount_26 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingCount", new Class[] {});
-	    $method_getSamplingErrorCount_27 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingErrorCount", new Class[] {});
-	    $method_getSamplingRetryCount_28 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingRetryCount", new Class[] {});
-	    $method_getSchedules_29 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules", new Class[] {});
-	    $method_getStatus_30 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getStatus", new Class[] {});
-	    $method_host_31 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("host", new Class[] {});
-	    $method_powerOff_33 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOff", new Class[] {});
-	    $method_powerOn_34 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOn", new Class[] {});
-	    $method_resetPortDiagnostics_35 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics", new Class[] {});
-	    $method_resume_36 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("resume", new Class[] {});
-	    $method_prepareToRun_37 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("prepareToRun", new Class[] {});
-	    $method_setClock_38 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {});
-	    $method_setClock_39 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {long.class});
-	    $method_setProperty_40 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty", new Class[] {(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B"))), (byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")))});
-	    $method_shutdown_41 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("shutdown", new Class[] {});
-	    $method_summaryEnabled_42 = (instrumentClass != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("summaryEnabled", new Class[] {});
-	    $method_suspend_43 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("suspend", new Class[] {});
-	    $method_test_44 = (deviceClass != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("test", new Class[] {});
+	    $method_acquireSample_0 = Instrument.class.getMethod("acquireSample", new Class[] {boolean.class});
+	    $method_addDefaultPacketFilters_1 = Instrument.class.getMethod("addDefaultPacketFilters", new Class[] {PacketFilter[].class});
+	    $method_annotate_2 = Instrument.class.getMethod("annotate", new Class[] {byte[].class});
+	    $method_cacheProperties_3 = Instrument.class.getMethod("cacheProperties", new Class[] {byte[].class});
+	    $method_clearDefaultPacketFilters_4 = Instrument.class.getMethod("clearDefaultPacketFilters", new Class[] {});
+	    $method_clearPropertiesCache_5 = Instrument.class.getMethod("clearPropertiesCache", new Class[] {byte[].class});
+	    $method_disableSummary_6 = Instrument.class.getMethod("disableSummary", new Class[] {});
+	    $method_enableSummary_7 = Instrument.class.getMethod("enableSummary", new Class[] {});
+	    $method_getChildren_8 = Device.class.getMethod("getChildren", new Class[] {});
+	    $method_getCommPortName_9 = Device.class.getMethod("getCommPortName", new Class[] {});
+	    $method_getDefaultPacketFilters_10 = Instrument.class.getMethod("getDefaultPacketFilters", new Class[] {});
+	    $method_getFrameworkVersion_11 = Device.class.getMethod("getFrameworkVersion", new Class[] {});
+	    $method_getId_12 = Device.class.getMethod("getId", new Class[] {});
+	    $method_getLastSample_13 = Instrument.class.getMethod("getLastSample", new Class[] {});
+	    $method_getLocation_14 = Device.class.getMethod("getLocation", new Class[] {});
+	    $method_getMetadata_15 = Device.class.getMethod("getMetadata", new Class[] {byte[].class, int.class, boolean.class});
+	    $method_getName_16 = Device.class.getMethod("getName", new Class[] {});
+	    $method_getPackets_17 = Instrument.class.getMethod("getPackets", new Class[] {long.class, long.class});
+	    $method_getPackets_18 = Instrument.class.getMethod("getPackets", new Class[] {long.class, long.class, PacketFilter[].class, boolean.class});
+	    $method_getParent_19 = Device.class.getMethod("getParent", new Class[] {});
+	    $method_getParser_20 = Instrument.class.getMethod("getParser", new Class[] {});
+	    $method_getPortDiagnostics_21 = Instrument.class.getMethod("getPortDiagnostics", new Class[] {boolean.class});
+	    $method_getPortDiagnosticsSummary_22 = Instrument.class.getMethod("getPortDiagnosticsSummary", new Class[] {boolean.class});
+	    $method_getProperties_23 = Instrument.class.getMethod("getProperties", new Class[] {});
+	    $method_getProperty_24 = Instrument.class.getMethod("getProperty", new Class[] {byte[].class});
+	    $method_getSampleSchedule_25 = Instrument.class.getMethod("getSampleSchedule", new Class[] {});
+	    $method_getSamplingCount_26 = Device.class.getMethod("getSamplingCount", new Class[] {});
+	    $method_getSamplingErrorCount_27 = Device.class.getMethod("getSamplingErrorCount", new Class[] {});
+	    $method_getSamplingRetryCount_28 = Device.class.getMethod("getSamplingRetryCount", new Class[] {});
+	    $method_getSchedules_29 = Instrument.class.getMethod("getSchedules", new Class[] {});
+	    $method_getStatus_30 = Device.class.getMethod("getStatus", new Class[] {});
+	    $method_host_31 = Device.class.getMethod("host", new Class[] {});
+	    $method_powerOff_33 = Device.class.getMethod("powerOff", new Class[] {});
+	    $method_powerOn_34 = Device.class.getMethod("powerOn", new Class[] {});
+	    $method_resetPortDiagnostics_35 = Instrument.class.getMethod("resetPortDiagnostics", new Class[] {});
+	    $method_resume_36 = Device.class.getMethod("resume", new Class[] {});
+	    $method_prepareToRun_37 = Device.class.getMethod("prepareToRun", new Class[] {});
+	    $method_setClock_38 = Instrument.class.getMethod("setClock", new Class[] {});
+	    $method_setClock_39 = Instrument.class.getMethod("setClock", new Class[] {long.class});
+	    $method_setProperty_40 = Instrument.class.getMethod("setProperty", new Class[] {byte[].class, byte[].class});
+	    $method_shutdown_41 = Device.class.getMethod("shutdown", new Class[] {});
+	    $method_summaryEnabled_42 = Instrument.class.getMethod("summaryEnabled", new Class[] {});
+	    $method_suspend_43 = Device.class.getMethod("suspend", new Class[] {});
+	    $method_test_44 = Device.class.getMethod("test", new Class[] {});
 	} catch (java.lang.NoSuchMethodException e) {
 	    throw new java.lang.NoSuchMethodError(
 		"stub class initialization failed");
@@ -202,15 +192,6 @@ implements Instrument, Device, Remote
 	    ref.invoke(this, $method_cacheProperties_3, new Object[] { note },
 		-5571069845793823432L);
 	}
-
-    static java.lang.Class loadClass(java.lang.String name) {
-	try {
-	    return java.lang.Class.forName(name);
-	} catch (java.lang.ClassNotFoundException e) {
-	    throw new java.lang.NoClassDefFoundError(
-		e.getMessage());
-	}
-    }
 
 	public void clearDefaultPacketFilters()
 		throws RemoteException

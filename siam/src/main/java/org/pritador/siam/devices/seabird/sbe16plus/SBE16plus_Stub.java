@@ -73,11 +73,6 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     private static Method $method_summaryEnabled_42;
     private static Method $method_suspend_43;
     private static Method $method_test_44;
-    static Class $class_Instrument = class$("org.pritador.siam.distributed.Instrument");
-    static Class $class_Device = class$("org.pritador.siam.distributed.Device");
-    static Class class$org$pritador$siam$distributed$PacketFilter;
-    static Class class$B;
-    static Class class$org$pritador$siam$distributed$SensorDataPacket;
     
     public SensorDataPacket acquireSample(final boolean flag) throws RemoteException, NoDataException {
         try {
@@ -769,62 +764,53 @@ public final class SBE16plus_Stub extends RemoteStub implements Instrument, Devi
     // Resolve the remote interface methods invoked through the remote reference
     static {
         try {
-            SBE16plus_Stub.$method_acquireSample_0 = SBE16plus_Stub.$class_Instrument.getMethod("acquireSample", Boolean.TYPE);
-            SBE16plus_Stub.$method_addDefaultPacketFilters_1 = SBE16plus_Stub.$class_Instrument.getMethod("addDefaultPacketFilters", (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter != null) ? SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter : (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")));
-            SBE16plus_Stub.$method_annotate_2 = SBE16plus_Stub.$class_Instrument.getMethod("annotate", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
-            SBE16plus_Stub.$method_cacheProperties_3 = SBE16plus_Stub.$class_Instrument.getMethod("cacheProperties", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
-            SBE16plus_Stub.$method_clearDefaultPacketFilters_4 = SBE16plus_Stub.$class_Instrument.getMethod("clearDefaultPacketFilters", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_clearPropertiesCache_5 = SBE16plus_Stub.$class_Instrument.getMethod("clearPropertiesCache", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
-            SBE16plus_Stub.$method_disableSummary_6 = SBE16plus_Stub.$class_Instrument.getMethod("disableSummary", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_enableSummary_7 = SBE16plus_Stub.$class_Instrument.getMethod("enableSummary", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getChildren_8 = SBE16plus_Stub.$class_Device.getMethod("getChildren", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getCommPortName_9 = SBE16plus_Stub.$class_Device.getMethod("getCommPortName", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getDefaultPacketFilters_10 = SBE16plus_Stub.$class_Instrument.getMethod("getDefaultPacketFilters", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getFrameworkVersion_11 = SBE16plus_Stub.$class_Device.getMethod("getFrameworkVersion", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getId_12 = SBE16plus_Stub.$class_Device.getMethod("getId", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getLastSample_13 = SBE16plus_Stub.$class_Instrument.getMethod("getLastSample", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getLocation_14 = SBE16plus_Stub.$class_Device.getMethod("getLocation", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getMetadata_15 = SBE16plus_Stub.$class_Device.getMethod("getMetadata", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")), Integer.TYPE, Boolean.TYPE);
-            SBE16plus_Stub.$method_getName_16 = SBE16plus_Stub.$class_Device.getMethod("getName", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getPackets_17 = SBE16plus_Stub.$class_Instrument.getMethod("getPackets", Long.TYPE, Long.TYPE);
-            SBE16plus_Stub.$method_getPackets_18 = SBE16plus_Stub.$class_Instrument.getMethod("getPackets", Long.TYPE, Long.TYPE, (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter != null) ? SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter : (SBE16plus_Stub.class$org$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")), Boolean.TYPE);
-            SBE16plus_Stub.$method_getParent_19 = SBE16plus_Stub.$class_Device.getMethod("getParent", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getParser_20 = SBE16plus_Stub.$class_Instrument.getMethod("getParser", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getPortDiagnostics_21 = SBE16plus_Stub.$class_Instrument.getMethod("getPortDiagnostics", Boolean.TYPE);
-            SBE16plus_Stub.$method_getPortDiagnosticsSummary_22 = SBE16plus_Stub.$class_Instrument.getMethod("getPortDiagnosticsSummary", Boolean.TYPE);
-            SBE16plus_Stub.$method_getProperties_23 = SBE16plus_Stub.$class_Instrument.getMethod("getProperties", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getProperty_24 = SBE16plus_Stub.$class_Instrument.getMethod("getProperty", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
-            SBE16plus_Stub.$method_getSampleSchedule_25 = SBE16plus_Stub.$class_Instrument.getMethod("getSampleSchedule", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getSamplingCount_26 = SBE16plus_Stub.$class_Device.getMethod("getSamplingCount", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getSamplingErrorCount_27 = SBE16plus_Stub.$class_Device.getMethod("getSamplingErrorCount", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getSamplingRetryCount_28 = SBE16plus_Stub.$class_Device.getMethod("getSamplingRetryCount", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getSchedules_29 = SBE16plus_Stub.$class_Instrument.getMethod("getSchedules", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_getStatus_30 = SBE16plus_Stub.$class_Device.getMethod("getStatus", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_host_31 = SBE16plus_Stub.$class_Device.getMethod("host", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_powerOff_33 = SBE16plus_Stub.$class_Device.getMethod("powerOff", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_powerOn_34 = SBE16plus_Stub.$class_Device.getMethod("powerOn", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_resetPortDiagnostics_35 = SBE16plus_Stub.$class_Instrument.getMethod("resetPortDiagnostics", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_resume_36 = SBE16plus_Stub.$class_Device.getMethod("resume", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_prepareToRun_37 = SBE16plus_Stub.$class_Device.getMethod("prepareToRun", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_setClock_38 = SBE16plus_Stub.$class_Instrument.getMethod("setClock", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_setClock_39 = SBE16plus_Stub.$class_Instrument.getMethod("setClock", Long.TYPE);
-            SBE16plus_Stub.$method_setProperty_40 = SBE16plus_Stub.$class_Instrument.getMethod("setProperty", (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")), (SBE16plus_Stub.class$B != null) ? SBE16plus_Stub.class$B : (SBE16plus_Stub.class$B = class$("[B")));
-            SBE16plus_Stub.$method_shutdown_41 = SBE16plus_Stub.$class_Device.getMethod("shutdown", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_summaryEnabled_42 = SBE16plus_Stub.$class_Instrument.getMethod("summaryEnabled", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_suspend_43 = SBE16plus_Stub.$class_Device.getMethod("suspend", (Class<?>[])new Class[0]);
-            SBE16plus_Stub.$method_test_44 = SBE16plus_Stub.$class_Device.getMethod("test", (Class<?>[])new Class[0]);
+            SBE16plus_Stub.$method_acquireSample_0 = Instrument.class.getMethod("acquireSample", Boolean.TYPE);
+            SBE16plus_Stub.$method_addDefaultPacketFilters_1 = Instrument.class.getMethod("addDefaultPacketFilters", PacketFilter[].class);
+            SBE16plus_Stub.$method_annotate_2 = Instrument.class.getMethod("annotate", byte[].class);
+            SBE16plus_Stub.$method_cacheProperties_3 = Instrument.class.getMethod("cacheProperties", byte[].class);
+            SBE16plus_Stub.$method_clearDefaultPacketFilters_4 = Instrument.class.getMethod("clearDefaultPacketFilters", new Class[0]);
+            SBE16plus_Stub.$method_clearPropertiesCache_5 = Instrument.class.getMethod("clearPropertiesCache", byte[].class);
+            SBE16plus_Stub.$method_disableSummary_6 = Instrument.class.getMethod("disableSummary", new Class[0]);
+            SBE16plus_Stub.$method_enableSummary_7 = Instrument.class.getMethod("enableSummary", new Class[0]);
+            SBE16plus_Stub.$method_getChildren_8 = Device.class.getMethod("getChildren", new Class[0]);
+            SBE16plus_Stub.$method_getCommPortName_9 = Device.class.getMethod("getCommPortName", new Class[0]);
+            SBE16plus_Stub.$method_getDefaultPacketFilters_10 = Instrument.class.getMethod("getDefaultPacketFilters", new Class[0]);
+            SBE16plus_Stub.$method_getFrameworkVersion_11 = Device.class.getMethod("getFrameworkVersion", new Class[0]);
+            SBE16plus_Stub.$method_getId_12 = Device.class.getMethod("getId", new Class[0]);
+            SBE16plus_Stub.$method_getLastSample_13 = Instrument.class.getMethod("getLastSample", new Class[0]);
+            SBE16plus_Stub.$method_getLocation_14 = Device.class.getMethod("getLocation", new Class[0]);
+            SBE16plus_Stub.$method_getMetadata_15 = Device.class.getMethod("getMetadata", byte[].class, Integer.TYPE, Boolean.TYPE);
+            SBE16plus_Stub.$method_getName_16 = Device.class.getMethod("getName", new Class[0]);
+            SBE16plus_Stub.$method_getPackets_17 = Instrument.class.getMethod("getPackets", Long.TYPE, Long.TYPE);
+            SBE16plus_Stub.$method_getPackets_18 = Instrument.class.getMethod("getPackets", Long.TYPE, Long.TYPE, PacketFilter[].class, Boolean.TYPE);
+            SBE16plus_Stub.$method_getParent_19 = Device.class.getMethod("getParent", new Class[0]);
+            SBE16plus_Stub.$method_getParser_20 = Instrument.class.getMethod("getParser", new Class[0]);
+            SBE16plus_Stub.$method_getPortDiagnostics_21 = Instrument.class.getMethod("getPortDiagnostics", Boolean.TYPE);
+            SBE16plus_Stub.$method_getPortDiagnosticsSummary_22 = Instrument.class.getMethod("getPortDiagnosticsSummary", Boolean.TYPE);
+            SBE16plus_Stub.$method_getProperties_23 = Instrument.class.getMethod("getProperties", new Class[0]);
+            SBE16plus_Stub.$method_getProperty_24 = Instrument.class.getMethod("getProperty", byte[].class);
+            SBE16plus_Stub.$method_getSampleSchedule_25 = Instrument.class.getMethod("getSampleSchedule", new Class[0]);
+            SBE16plus_Stub.$method_getSamplingCount_26 = Device.class.getMethod("getSamplingCount", new Class[0]);
+            SBE16plus_Stub.$method_getSamplingErrorCount_27 = Device.class.getMethod("getSamplingErrorCount", new Class[0]);
+            SBE16plus_Stub.$method_getSamplingRetryCount_28 = Device.class.getMethod("getSamplingRetryCount", new Class[0]);
+            SBE16plus_Stub.$method_getSchedules_29 = Instrument.class.getMethod("getSchedules", new Class[0]);
+            SBE16plus_Stub.$method_getStatus_30 = Device.class.getMethod("getStatus", new Class[0]);
+            SBE16plus_Stub.$method_host_31 = Device.class.getMethod("host", new Class[0]);
+            SBE16plus_Stub.$method_powerOff_33 = Device.class.getMethod("powerOff", new Class[0]);
+            SBE16plus_Stub.$method_powerOn_34 = Device.class.getMethod("powerOn", new Class[0]);
+            SBE16plus_Stub.$method_resetPortDiagnostics_35 = Instrument.class.getMethod("resetPortDiagnostics", new Class[0]);
+            SBE16plus_Stub.$method_resume_36 = Device.class.getMethod("resume", new Class[0]);
+            SBE16plus_Stub.$method_prepareToRun_37 = Device.class.getMethod("prepareToRun", new Class[0]);
+            SBE16plus_Stub.$method_setClock_38 = Instrument.class.getMethod("setClock", new Class[0]);
+            SBE16plus_Stub.$method_setClock_39 = Instrument.class.getMethod("setClock", Long.TYPE);
+            SBE16plus_Stub.$method_setProperty_40 = Instrument.class.getMethod("setProperty", byte[].class, byte[].class);
+            SBE16plus_Stub.$method_shutdown_41 = Device.class.getMethod("shutdown", new Class[0]);
+            SBE16plus_Stub.$method_summaryEnabled_42 = Instrument.class.getMethod("summaryEnabled", new Class[0]);
+            SBE16plus_Stub.$method_suspend_43 = Device.class.getMethod("suspend", new Class[0]);
+            SBE16plus_Stub.$method_test_44 = Device.class.getMethod("test", new Class[0]);
         }
         catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
-        }
-    }
-    
-    static Class class$(final String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

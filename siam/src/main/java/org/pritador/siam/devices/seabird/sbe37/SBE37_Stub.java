@@ -78,159 +78,152 @@ implements Instrument, Device, Remote {
     private static Method suspendMethod;
     private static Method testMethod;
 
-    // Lazily resolved classes used to look up the remote methods
-    static Class instrumentClass;
-    static Class packetFilterArrayClass;
-    static Class byteArrayClass;
-    static Class deviceClass;
-    static Class sensorDataPacketClass;
-
     static {
         try {
             acquireSampleMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("acquireSample", new Class[] {
+                Instrument.class.getMethod("acquireSample", new Class[] {
                     boolean.class
                 });
             addDefaultPacketFiltersMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("addDefaultPacketFilters", new Class[] {
-                    (packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = classForName("[Lorg.pritador.siam.distributed.PacketFilter;")))
+                Instrument.class.getMethod("addDefaultPacketFilters", new Class[] {
+                    PacketFilter[].class
                 });
             annotateMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("annotate", new Class[] {
-                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                Instrument.class.getMethod("annotate", new Class[] {
+                    byte[].class
                 });
             cachePropertiesMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("cacheProperties", new Class[] {
-                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                Instrument.class.getMethod("cacheProperties", new Class[] {
+                    byte[].class
                 });
             clearDefaultPacketFiltersMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("clearDefaultPacketFilters", new Class[] {
+                Instrument.class.getMethod("clearDefaultPacketFilters", new Class[] {
                 });
             clearPropertiesCacheMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("clearPropertiesCache", new Class[] {
-                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                Instrument.class.getMethod("clearPropertiesCache", new Class[] {
+                    byte[].class
                 });
             disableSummaryMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("disableSummary", new Class[] {
+                Instrument.class.getMethod("disableSummary", new Class[] {
                 });
             enableSummaryMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("enableSummary", new Class[] {
+                Instrument.class.getMethod("enableSummary", new Class[] {
                 });
             getChildrenMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getChildren", new Class[] {
+                Device.class.getMethod("getChildren", new Class[] {
                 });
             getCommPortNameMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getCommPortName", new Class[] {
+                Device.class.getMethod("getCommPortName", new Class[] {
                 });
             getDefaultPacketFiltersMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getDefaultPacketFilters", new Class[] {
+                Instrument.class.getMethod("getDefaultPacketFilters", new Class[] {
                 });
             getFrameworkVersionMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getFrameworkVersion", new Class[] {
+                Device.class.getMethod("getFrameworkVersion", new Class[] {
                 });
             getIdMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getId", new Class[] {
+                Device.class.getMethod("getId", new Class[] {
                 });
             getLastSampleMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getLastSample", new Class[] {
+                Instrument.class.getMethod("getLastSample", new Class[] {
                 });
             getLocationMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getLocation", new Class[] {
+                Device.class.getMethod("getLocation", new Class[] {
                 });
             getMetadataMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getMetadata", new Class[] {
-                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))), int.class, boolean.class
+                Device.class.getMethod("getMetadata", new Class[] {
+                    byte[].class, int.class, boolean.class
                 });
             getNameMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getName", new Class[] {
+                Device.class.getMethod("getName", new Class[] {
                 });
             getPacketsByRangeMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {
+                Instrument.class.getMethod("getPackets", new Class[] {
                     long.class, long.class
                 });
             getPacketsByRangeFilteredMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets", new Class[] {
-                    long.class, long.class, (packetFilterArrayClass != null ? packetFilterArrayClass : (packetFilterArrayClass = classForName("[Lorg.pritador.siam.distributed.PacketFilter;"))), boolean.class
+                Instrument.class.getMethod("getPackets", new Class[] {
+                    long.class, long.class, PacketFilter[].class, boolean.class
                 });
             getParentMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getParent", new Class[] {
+                Device.class.getMethod("getParent", new Class[] {
                 });
             getParserMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getParser", new Class[] {
+                Instrument.class.getMethod("getParser", new Class[] {
                 });
             getPortDiagnosticsMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnostics", new Class[] {
+                Instrument.class.getMethod("getPortDiagnostics", new Class[] {
                     boolean.class
                 });
             getPortDiagnosticsSummaryMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnosticsSummary", new Class[] {
+                Instrument.class.getMethod("getPortDiagnosticsSummary", new Class[] {
                     boolean.class
                 });
             getPropertiesMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getProperties", new Class[] {
+                Instrument.class.getMethod("getProperties", new Class[] {
                 });
             getPropertyMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getProperty", new Class[] {
-                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                Instrument.class.getMethod("getProperty", new Class[] {
+                    byte[].class
                 });
             getSampleScheduleMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getSampleSchedule", new Class[] {
+                Instrument.class.getMethod("getSampleSchedule", new Class[] {
                 });
             getSamplingCountMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getSamplingCount", new Class[] {
+                Device.class.getMethod("getSamplingCount", new Class[] {
                 });
             getSamplingErrorCountMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getSamplingErrorCount", new Class[] {
+                Device.class.getMethod("getSamplingErrorCount", new Class[] {
                 });
             getSamplingRetryCountMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getSamplingRetryCount", new Class[] {
+                Device.class.getMethod("getSamplingRetryCount", new Class[] {
                 });
             getSchedulesMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules", new Class[] {
+                Instrument.class.getMethod("getSchedules", new Class[] {
                 });
             getStatusMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("getStatus", new Class[] {
+                Device.class.getMethod("getStatus", new Class[] {
                 });
             hostMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("host", new Class[] {
+                Device.class.getMethod("host", new Class[] {
                 });
             powerOffMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("powerOff", new Class[] {
+                Device.class.getMethod("powerOff", new Class[] {
                 });
             powerOnMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("powerOn", new Class[] {
+                Device.class.getMethod("powerOn", new Class[] {
                 });
             resetPortDiagnosticsMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics", new Class[] {
+                Instrument.class.getMethod("resetPortDiagnostics", new Class[] {
                 });
             resumeMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("resume", new Class[] {
+                Device.class.getMethod("resume", new Class[] {
                 });
             prepareToRunMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("prepareToRun", new Class[] {
+                Device.class.getMethod("prepareToRun", new Class[] {
                 });
             setClockMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {
+                Instrument.class.getMethod("setClock", new Class[] {
                 });
             setClockWithTimeMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setClock", new Class[] {
+                Instrument.class.getMethod("setClock", new Class[] {
                     long.class
                 });
             setPropertyMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty", new Class[] {
-                    (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B"))), (byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")))
+                Instrument.class.getMethod("setProperty", new Class[] {
+                    byte[].class, byte[].class
                 });
             shutdownMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("shutdown", new Class[] {
+                Device.class.getMethod("shutdown", new Class[] {
                 });
             summaryEnabledMethod =
-                (instrumentClass != null ? instrumentClass : (instrumentClass = classForName("org.pritador.siam.distributed.Instrument"))).getMethod("summaryEnabled", new Class[] {
+                Instrument.class.getMethod("summaryEnabled", new Class[] {
                 });
             suspendMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("suspend", new Class[] {
+                Device.class.getMethod("suspend", new Class[] {
                 });
             testMethod =
-                (deviceClass != null ? deviceClass : (deviceClass = classForName("org.pritador.siam.distributed.Device"))).getMethod("test", new Class[] {
+                Device.class.getMethod("test", new Class[] {
                 });
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
@@ -295,14 +288,6 @@ implements Instrument, Device, Remote {
         this.ref.invoke(this, cachePropertiesMethod, new Object[]{
             note
         }, -5571069845793823432L);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public void clearDefaultPacketFilters()

@@ -993,104 +993,88 @@ public final class SBE52MP_Stub extends RemoteStub
     }
   }
 
-  static Class class$org$pritador$siam$distributed$Instrument;
-  static Class array$Lorg$pritador$siam$distributed$PacketFilter;
-  static Class array$B;
-  static Class class$org$pritador$siam$distributed$Device;
-  static Class class$org$pritador$siam$distributed$SensorDataPacket;
   private static final long serialVersionUID = 2L;
 
   static
   {
     try
     {
-      $method_acquireSample_0 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("acquireSample", new Class[] {
+      $method_acquireSample_0 = Instrument.class.getMethod("acquireSample", new Class[] {
         Boolean.TYPE
       });
-      $method_addDefaultPacketFilters_1 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("addDefaultPacketFilters", new Class[] {
-        array$Lorg$pritador$siam$distributed$PacketFilter == null ? (array$Lorg$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")) : array$Lorg$pritador$siam$distributed$PacketFilter
+      $method_addDefaultPacketFilters_1 = Instrument.class.getMethod("addDefaultPacketFilters", new Class[] {
+        PacketFilter[].class
       });
-      $method_annotate_2 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("annotate", new Class[] {
-        array$B == null ? (array$B = class$("[B")) : array$B
+      $method_annotate_2 = Instrument.class.getMethod("annotate", new Class[] {
+        byte[].class
       });
-      $method_cacheProperties_3 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("cacheProperties", new Class[] {
-        array$B == null ? (array$B = class$("[B")) : array$B
+      $method_cacheProperties_3 = Instrument.class.getMethod("cacheProperties", new Class[] {
+        byte[].class
       });
-      $method_clearDefaultPacketFilters_4 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("clearDefaultPacketFilters", new Class[0]);
-      $method_clearPropertiesCache_5 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("clearPropertiesCache", new Class[] {
-        array$B == null ? (array$B = class$("[B")) : array$B
+      $method_clearDefaultPacketFilters_4 = Instrument.class.getMethod("clearDefaultPacketFilters", new Class[0]);
+      $method_clearPropertiesCache_5 = Instrument.class.getMethod("clearPropertiesCache", new Class[] {
+        byte[].class
       });
-      $method_disableSummary_6 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("disableSummary", new Class[0]);
-      $method_enableSummary_7 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("enableSummary", new Class[0]);
-      $method_getChildren_8 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getChildren", new Class[0]);
-      $method_getCommPortName_9 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getCommPortName", new Class[0]);
-      $method_getDefaultPacketFilters_10 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getDefaultPacketFilters", new Class[0]);
-      $method_getFrameworkVersion_11 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getFrameworkVersion", new Class[0]);
-      $method_getId_12 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getId", new Class[0]);
-      $method_getLastSample_13 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getLastSample", new Class[0]);
-      $method_getLocation_14 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getLocation", new Class[0]);
-      $method_getMetadata_15 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getMetadata", new Class[] {
-        array$B == null ? (array$B = class$("[B")) : array$B,
+      $method_disableSummary_6 = Instrument.class.getMethod("disableSummary", new Class[0]);
+      $method_enableSummary_7 = Instrument.class.getMethod("enableSummary", new Class[0]);
+      $method_getChildren_8 = Device.class.getMethod("getChildren", new Class[0]);
+      $method_getCommPortName_9 = Device.class.getMethod("getCommPortName", new Class[0]);
+      $method_getDefaultPacketFilters_10 = Instrument.class.getMethod("getDefaultPacketFilters", new Class[0]);
+      $method_getFrameworkVersion_11 = Device.class.getMethod("getFrameworkVersion", new Class[0]);
+      $method_getId_12 = Device.class.getMethod("getId", new Class[0]);
+      $method_getLastSample_13 = Instrument.class.getMethod("getLastSample", new Class[0]);
+      $method_getLocation_14 = Device.class.getMethod("getLocation", new Class[0]);
+      $method_getMetadata_15 = Device.class.getMethod("getMetadata", new Class[] {
+        byte[].class,
         Integer.TYPE, Boolean.TYPE
       });
-      $method_getName_16 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getName", new Class[0]);
-      $method_getPackets_17 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPackets", new Class[] {
+      $method_getName_16 = Device.class.getMethod("getName", new Class[0]);
+      $method_getPackets_17 = Instrument.class.getMethod("getPackets", new Class[] {
         Long.TYPE, Long.TYPE
       });
-      $method_getPackets_18 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPackets", new Class[] {
-        Long.TYPE, Long.TYPE, array$Lorg$pritador$siam$distributed$PacketFilter == null ? (array$Lorg$pritador$siam$distributed$PacketFilter = class$("[Lorg.pritador.siam.distributed.PacketFilter;")) : array$Lorg$pritador$siam$distributed$PacketFilter,
+      $method_getPackets_18 = Instrument.class.getMethod("getPackets", new Class[] {
+        Long.TYPE, Long.TYPE, PacketFilter[].class,
         Boolean.TYPE
       });
-      $method_getParent_19 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getParent", new Class[0]);
-      $method_getParser_20 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getParser", new Class[0]);
-      $method_getPortDiagnostics_21 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPortDiagnostics", new Class[] {
+      $method_getParent_19 = Device.class.getMethod("getParent", new Class[0]);
+      $method_getParser_20 = Instrument.class.getMethod("getParser", new Class[0]);
+      $method_getPortDiagnostics_21 = Instrument.class.getMethod("getPortDiagnostics", new Class[] {
         Boolean.TYPE
       });
-      $method_getPortDiagnosticsSummary_22 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getPortDiagnosticsSummary", new Class[] {
+      $method_getPortDiagnosticsSummary_22 = Instrument.class.getMethod("getPortDiagnosticsSummary", new Class[] {
         Boolean.TYPE
       });
-      $method_getProperties_23 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getProperties", new Class[0]);
-      $method_getProperty_24 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getProperty", new Class[] {
-        array$B == null ? (array$B = class$("[B")) : array$B
+      $method_getProperties_23 = Instrument.class.getMethod("getProperties", new Class[0]);
+      $method_getProperty_24 = Instrument.class.getMethod("getProperty", new Class[] {
+        byte[].class
       });
-      $method_getSampleSchedule_25 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getSampleSchedule", new Class[0]);
-      $method_getSamplingCount_26 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getSamplingCount", new Class[0]);
-      $method_getSamplingErrorCount_27 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getSamplingErrorCount", new Class[0]);
-      $method_getSamplingRetryCount_28 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getSamplingRetryCount", new Class[0]);
-      $method_getSchedules_29 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("getSchedules", new Class[0]);
-      $method_getStatus_30 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("getStatus", new Class[0]);
-      $method_host_31 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("host", new Class[0]);
-      $method_powerOff_33 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("powerOff", new Class[0]);
-      $method_powerOn_34 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("powerOn", new Class[0]);
-      $method_resetPortDiagnostics_35 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("resetPortDiagnostics", new Class[0]);
-      $method_resume_36 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("resume", new Class[0]);
-      $method_prepareToRun_37 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("prepareToRun", new Class[0]);
-      $method_setClock_38 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setClock", new Class[0]);
-      $method_setClock_39 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setClock", new Class[] {
+      $method_getSampleSchedule_25 = Instrument.class.getMethod("getSampleSchedule", new Class[0]);
+      $method_getSamplingCount_26 = Device.class.getMethod("getSamplingCount", new Class[0]);
+      $method_getSamplingErrorCount_27 = Device.class.getMethod("getSamplingErrorCount", new Class[0]);
+      $method_getSamplingRetryCount_28 = Device.class.getMethod("getSamplingRetryCount", new Class[0]);
+      $method_getSchedules_29 = Instrument.class.getMethod("getSchedules", new Class[0]);
+      $method_getStatus_30 = Device.class.getMethod("getStatus", new Class[0]);
+      $method_host_31 = Device.class.getMethod("host", new Class[0]);
+      $method_powerOff_33 = Device.class.getMethod("powerOff", new Class[0]);
+      $method_powerOn_34 = Device.class.getMethod("powerOn", new Class[0]);
+      $method_resetPortDiagnostics_35 = Instrument.class.getMethod("resetPortDiagnostics", new Class[0]);
+      $method_resume_36 = Device.class.getMethod("resume", new Class[0]);
+      $method_prepareToRun_37 = Device.class.getMethod("prepareToRun", new Class[0]);
+      $method_setClock_38 = Instrument.class.getMethod("setClock", new Class[0]);
+      $method_setClock_39 = Instrument.class.getMethod("setClock", new Class[] {
         Long.TYPE
       });
-      $method_setProperty_40 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("setProperty", new Class[] {
-        array$B == null ? (array$B = class$("[B")) : array$B,
-        array$B == null ? (array$B = class$("[B")) : array$B
+      $method_setProperty_40 = Instrument.class.getMethod("setProperty", new Class[] {
+        byte[].class,
+        byte[].class
       });
-      $method_shutdown_41 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("shutdown", new Class[0]);
-      $method_summaryEnabled_42 = (class$org$pritador$siam$distributed$Instrument == null ? (class$org$pritador$siam$distributed$Instrument = class$("org.pritador.siam.distributed.Instrument")) : class$org$pritador$siam$distributed$Instrument).getMethod("summaryEnabled", new Class[0]);
-      $method_suspend_43 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("suspend", new Class[0]);
-      $method_test_44 = (class$org$pritador$siam$distributed$Device == null ? (class$org$pritador$siam$distributed$Device = class$("org.pritador.siam.distributed.Device")) : class$org$pritador$siam$distributed$Device).getMethod("test", new Class[0]);
+      $method_shutdown_41 = Device.class.getMethod("shutdown", new Class[0]);
+      $method_summaryEnabled_42 = Instrument.class.getMethod("summaryEnabled", new Class[0]);
+      $method_suspend_43 = Device.class.getMethod("suspend", new Class[0]);
+      $method_test_44 = Device.class.getMethod("test", new Class[0]);
     } catch(NoSuchMethodException nosuchmethodexception)
     {
       throw new NoSuchMethodError("stub class initialization failed");
-    }
-  }
-
-  static Class class$(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    } catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
     }
   }
 }
