@@ -116,264 +116,138 @@ implements AquadoppIF, Instrument, Device, Remote {
     private static java.lang.reflect.Method $method_summaryEnabled_42;
     private static java.lang.reflect.Method $method_suspend_43;
     private static java.lang.reflect.Method $method_test_44;
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class instrumentClass;
-    static Class packetFilterArrayClass;
-    static Class byteArrayClass;
-    static Class aquadoppIfClass;
-    static Class deviceClass;
 
     static {
         try {
-            Class clazz = (remoteRefClass != null
-                ? remoteRefClass
-                : (remoteRefClass = loadClass("java.rmi.server.RemoteRef")));
-            clazz.getMethod("invoke", new Class[] {
-                        (remoteClass != null
-                     ? remoteClass
-                     : (remoteClass = loadClass("java.rmi.Remote"))),
-                        (methodClass != null
-                     ? methodClass
-                     : (methodClass = loadClass("java.lang.reflect.Method"))),
-                        (objectArrayClass != null
-                     ? objectArrayClass
-                     : (objectArrayClass = loadClass("[Ljava.lang.Object;"))),
+            RemoteRef.class.getMethod("invoke", new Class[] {
+                        Remote.class,
+                        java.lang.reflect.Method.class,
+                        Object[].class,
                         Long.TYPE
                     });
             useNewInvoke = true;
-            $method_acquireSample_0 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("acquireSample",
+            $method_acquireSample_0 = Instrument.class.getMethod("acquireSample",
                             new Class[] {
                                 Boolean.TYPE
                             });
-            $method_addDefaultPacketFilters_1 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("addDefaultPacketFilters",
+            $method_addDefaultPacketFilters_1 = Instrument.class.getMethod("addDefaultPacketFilters",
                             new Class[] {
-                                (packetFilterArrayClass != null
-                                ? packetFilterArrayClass
-                                : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;")))
+                                org.pritador.siam.distributed.PacketFilter[].class
                             });
-            $method_annotate_2 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("annotate",
+            $method_annotate_2 = Instrument.class.getMethod("annotate",
                             new Class[] {
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B")))
+                                byte[].class
                             });
-            $method_cacheProperties_3 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("cacheProperties",
+            $method_cacheProperties_3 = Instrument.class.getMethod("cacheProperties",
                             new Class[] {
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B")))
+                                byte[].class
                             });
-            $method_clearDefaultPacketFilters_4 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearDefaultPacketFilters",
+            $method_clearDefaultPacketFilters_4 = Instrument.class.getMethod("clearDefaultPacketFilters",
                             new Class[] {});
-            $method_clearPropertiesCache_5 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearPropertiesCache",
+            $method_clearPropertiesCache_5 = Instrument.class.getMethod("clearPropertiesCache",
                             new Class[] {
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B")))
+                                byte[].class
                             });
-            $method_disableSummary_6 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("disableSummary",
+            $method_disableSummary_6 = Instrument.class.getMethod("disableSummary",
                             new Class[] {});
-            $method_enableSummary_7 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("enableSummary",
+            $method_enableSummary_7 = Instrument.class.getMethod("enableSummary",
                             new Class[] {});
-            $method_eraseRecorder_8 = (aquadoppIfClass != null
-                    ? aquadoppIfClass
-                    : (aquadoppIfClass = loadClass("org.pritador.siam.devices.nortek.AquadoppIF"))).getMethod("eraseRecorder",
+            $method_eraseRecorder_8 = AquadoppIF.class.getMethod("eraseRecorder",
                             new Class[] {});
-            $method_getChildren_9 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getChildren",
+            $method_getChildren_9 = Device.class.getMethod("getChildren",
                             new Class[] {});
-            $method_getCommPortName_10 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getCommPortName",
+            $method_getCommPortName_10 = Device.class.getMethod("getCommPortName",
                             new Class[] {});
-            $method_getDefaultPacketFilters_11 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getDefaultPacketFilters",
+            $method_getDefaultPacketFilters_11 = Instrument.class.getMethod("getDefaultPacketFilters",
                             new Class[] {});
-            $method_getFrameworkVersion_12 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getFrameworkVersion",
+            $method_getFrameworkVersion_12 = Device.class.getMethod("getFrameworkVersion",
                             new Class[] {});
-            $method_getId_13 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getId",
+            $method_getId_13 = Device.class.getMethod("getId",
                             new Class[] {});
-            $method_getLastSample_14 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getLastSample",
+            $method_getLastSample_14 = Instrument.class.getMethod("getLastSample",
                             new Class[] {});
-            $method_getLocation_15 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getLocation",
+            $method_getLocation_15 = Device.class.getMethod("getLocation",
                             new Class[] {});
-            $method_getMetadata_16 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getMetadata",
+            $method_getMetadata_16 = Device.class.getMethod("getMetadata",
                             new Class[] {
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B"))),
+                                byte[].class,
                                 Integer.TYPE,
                                 Boolean.TYPE
                             });
-            $method_getName_17 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getName",
+            $method_getName_17 = Device.class.getMethod("getName",
                             new Class[] {});
-            $method_getPackets_18 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets",
+            $method_getPackets_18 = Instrument.class.getMethod("getPackets",
                             new Class[] {
                                 Long.TYPE,
                                 Long.TYPE
                             });
-            $method_getPackets_19 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets",
+            $method_getPackets_19 = Instrument.class.getMethod("getPackets",
                             new Class[] {
                                 Long.TYPE,
                                 Long.TYPE,
-                                (packetFilterArrayClass != null
-                                ? packetFilterArrayClass
-                                : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;"))),
+                                org.pritador.siam.distributed.PacketFilter[].class,
                                 Boolean.TYPE
                             });
-            $method_getParent_20 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getParent",
+            $method_getParent_20 = Device.class.getMethod("getParent",
                             new Class[] {});
-            $method_getParser_21 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getParser",
+            $method_getParser_21 = Instrument.class.getMethod("getParser",
                             new Class[] {});
-            $method_getPortDiagnostics_22 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnostics",
+            $method_getPortDiagnostics_22 = Instrument.class.getMethod("getPortDiagnostics",
                             new Class[] {
                                 Boolean.TYPE
                             });
-            $method_getPortDiagnosticsSummary_23 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnosticsSummary",
+            $method_getPortDiagnosticsSummary_23 = Instrument.class.getMethod("getPortDiagnosticsSummary",
                             new Class[] {
                                 Boolean.TYPE
                             });
-            $method_getProperties_24 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperties",
+            $method_getProperties_24 = Instrument.class.getMethod("getProperties",
                             new Class[] {});
-            $method_getProperty_25 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperty",
+            $method_getProperty_25 = Instrument.class.getMethod("getProperty",
                             new Class[] {
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B")))
+                                byte[].class
                             });
-            $method_getSampleSchedule_26 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSampleSchedule",
+            $method_getSampleSchedule_26 = Instrument.class.getMethod("getSampleSchedule",
                             new Class[] {});
-            $method_getSamplingCount_27 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingCount",
+            $method_getSamplingCount_27 = Device.class.getMethod("getSamplingCount",
                             new Class[] {});
-            $method_getSamplingErrorCount_28 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingErrorCount",
+            $method_getSamplingErrorCount_28 = Device.class.getMethod("getSamplingErrorCount",
                             new Class[] {});
-            $method_getSamplingRetryCount_29 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingRetryCount",
+            $method_getSamplingRetryCount_29 = Device.class.getMethod("getSamplingRetryCount",
                             new Class[] {});
-            $method_getSchedules_30 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules",
+            $method_getSchedules_30 = Instrument.class.getMethod("getSchedules",
                             new Class[] {});
-            $method_getStatus_31 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getStatus",
+            $method_getStatus_31 = Device.class.getMethod("getStatus",
                             new Class[] {});
-            $method_host_32 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("host",
+            $method_host_32 = Device.class.getMethod("host",
                             new Class[] {});
-            $method_powerOff_33 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOff",
+            $method_powerOff_33 = Device.class.getMethod("powerOff",
                             new Class[] {});
-            $method_powerOn_34 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOn",
+            $method_powerOn_34 = Device.class.getMethod("powerOn",
                             new Class[] {});
-            $method_prepareToRun_35 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("prepareToRun",
+            $method_prepareToRun_35 = Device.class.getMethod("prepareToRun",
                             new Class[] {});
-            $method_resetPortDiagnostics_36 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics",
+            $method_resetPortDiagnostics_36 = Instrument.class.getMethod("resetPortDiagnostics",
                             new Class[] {});
-            $method_resume_37 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("resume",
+            $method_resume_37 = Device.class.getMethod("resume",
                             new Class[] {});
-            $method_setClock_38 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock",
+            $method_setClock_38 = Instrument.class.getMethod("setClock",
                             new Class[] {});
-            $method_setClock_39 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock",
+            $method_setClock_39 = Instrument.class.getMethod("setClock",
                             new Class[] {
                                 Long.TYPE
                             });
-            $method_setProperty_40 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty",
+            $method_setProperty_40 = Instrument.class.getMethod("setProperty",
                             new Class[] {
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B"))),
-                                (byteArrayClass != null
-                                ? byteArrayClass
-                                : (byteArrayClass = loadClass("[B")))
+                                byte[].class,
+                                byte[].class
                             });
-            $method_shutdown_41 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("shutdown",
+            $method_shutdown_41 = Device.class.getMethod("shutdown",
                             new Class[] {});
-            $method_summaryEnabled_42 = (instrumentClass != null
-                    ? instrumentClass
-                    : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("summaryEnabled",
+            $method_summaryEnabled_42 = Instrument.class.getMethod("summaryEnabled",
                             new Class[] {});
-            $method_suspend_43 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("suspend",
+            $method_suspend_43 = Device.class.getMethod("suspend",
                             new Class[] {});
-            $method_test_44 = (deviceClass != null
-                    ? deviceClass
-                    : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("test",
+            $method_test_44 = Device.class.getMethod("test",
                             new Class[] {});
         } catch (java.lang.NoSuchMethodException e) {
             useNewInvoke = false;
@@ -509,14 +383,6 @@ implements AquadoppIF, Instrument, Device, Remote {
         }
     }
 
-    /* Loads a class by name; a missing class is rethrown as NoClassDefFoundError */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
     public void clearDefaultPacketFilters()
     throws java.rmi.RemoteException {
         try {
