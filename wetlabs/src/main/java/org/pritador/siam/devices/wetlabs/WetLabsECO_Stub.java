@@ -256,193 +256,110 @@ public final class WetLabsECO_Stub
 	}
     }
 
-    static Class loadClass(String name) {
-	try {
-	    return Class.forName(name);
-	} catch (ClassNotFoundException ex) {
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class instrumentClass;
-    static Class packetFilterArrayClass;
-    static Class byteArrayClass;
-    static Class deviceClass;
-
     static {
 	try {
-	    (remoteRefClass	!= null ? remoteRefClass
-	     : (remoteRefClass = loadClass("java.rmi.server.RemoteRef"))).getMethod
+	    RemoteRef.class.getMethod
 		("invoke", new Class[] {
-                                        remoteClass != null ? remoteClass
-                                          : (remoteClass = loadClass("java.rmi.Remote")),
-		    methodClass != null ? methodClass
-                      : (methodClass = loadClass("java.lang.reflect.Method")),
-                                        objectArrayClass != null ? objectArrayClass
-                                          : (objectArrayClass = loadClass("[Ljava.lang.Object;")),
+                                        Remote.class,
+		    java.lang.reflect.Method.class,
+                                        Object[].class,
 		    long.class
 		});
 	    useNewInvoke = true;
-	    acquireSampleMethod = (instrumentClass
-	     != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("acquireSample",
+	    acquireSampleMethod = Instrument.class.getMethod("acquireSample",
 																	   new Class[]{boolean.class});
-	    addDefaultPacketFiltersMethod = (instrumentClass
-		 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("addDefaultPacketFilters",
-															 new Class[]{packetFilterArrayClass
-														     != null ? packetFilterArrayClass
-                                                                                                                       : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;"))});
-	    annotateMethod = (instrumentClass != null
-			      ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("annotate",
-																     new Class[]{byteArrayClass
-																	     != null ? byteArrayClass
-                                                       : (byteArrayClass = loadClass("[B"))});
-	    cachePropertiesMethod = (instrumentClass
-				     != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("cacheProperties",
-																	  new Class[]{byteArrayClass
-																		      != null ? byteArrayClass
-                              : (byteArrayClass = loadClass("[B"))});
-	    clearDefaultPacketFiltersMethod = (instrumentClass
-		 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearDefaultPacketFilters",
+	    addDefaultPacketFiltersMethod = Instrument.class.getMethod("addDefaultPacketFilters",
+															 new Class[]{PacketFilter[].class});
+	    annotateMethod = Instrument.class.getMethod("annotate",
+																     new Class[]{byte[].class});
+	    cachePropertiesMethod = Instrument.class.getMethod("cacheProperties",
+																	  new Class[]{byte[].class});
+	    clearDefaultPacketFiltersMethod = Instrument.class.getMethod("clearDefaultPacketFilters",
 																new Class[]{});
-	    clearPropertiesCacheMethod = (instrumentClass
-					  != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("clearPropertiesCache",
-																	       new Class[]{byteArrayClass
-																			       != null ? byteArrayClass
-                                   : (byteArrayClass = loadClass("[B"))});
-	    disableSummaryMethod = (instrumentClass
-	     != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("disableSummary",
+	    clearPropertiesCacheMethod = Instrument.class.getMethod("clearPropertiesCache",
+																	       new Class[]{byte[].class});
+	    disableSummaryMethod = Instrument.class.getMethod("disableSummary",
 																new Class[]{});
-	    enableSummaryMethod = (instrumentClass
-		 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("enableSummary",
+	    enableSummaryMethod = Instrument.class.getMethod("enableSummary",
 															new Class[]{});
-	    getChildrenMethod = (deviceClass
-				 != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getChildren",
+	    getChildrenMethod = Device.class.getMethod("getChildren",
 														   new Class[]{});
-	    getCommPortNameMethod = (deviceClass
-				     != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getCommPortName",
+	    getCommPortNameMethod = Device.class.getMethod("getCommPortName",
 																	   new Class[]{});
-	    getDefaultPacketFiltersMethod = (instrumentClass
-		 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getDefaultPacketFilters",
+	    getDefaultPacketFiltersMethod = Instrument.class.getMethod("getDefaultPacketFilters",
 															new Class[]{});
-	    getFrameworkVersionMethod = (deviceClass
-		 != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getFrameworkVersion",
+	    getFrameworkVersionMethod = Device.class.getMethod("getFrameworkVersion",
 														   new Class[]{});
-	    getIdMethod = (deviceClass != null
-			   ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getId",
+	    getIdMethod = Device.class.getMethod("getId",
 																     new Class[]{});
-	    getLastSampleMethod = (instrumentClass
-		 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getLastSample",
+	    getLastSampleMethod = Instrument.class.getMethod("getLastSample",
 															new Class[]{});
-	    getLocationMethod = (deviceClass
-				 != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getLocation",
+	    getLocationMethod = Device.class.getMethod("getLocation",
 														   new Class[]{});
-	    getMetadataMethod = (deviceClass
-				 != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getMetadata",
-														   new Class[]{byteArrayClass
-															       != null ? byteArrayClass
-									 : (byteArrayClass = loadClass("[B")),
+	    getMetadataMethod = Device.class.getMethod("getMetadata",
+														   new Class[]{byte[].class,
 									     int.class,
 									     boolean.class});
-	    getNameMethod = (deviceClass != null
-			     ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getName",
+	    getNameMethod = Device.class.getMethod("getName",
 																       new Class[]{});
-	    getPacketsMethod = (instrumentClass
-				!= null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets",
+	    getPacketsMethod = Instrument.class.getMethod("getPackets",
 																      new Class[]{long.class,
 														  long.class});
-	    getPacketsFilteredMethod = (instrumentClass
-					!= null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPackets",
+	    getPacketsFilteredMethod = Instrument.class.getMethod("getPackets",
 																      new Class[]{long.class,
 																  long.class,
-																  packetFilterArrayClass
-																  != null ? packetFilterArrayClass
-                                 : (packetFilterArrayClass = loadClass("[Lorg.pritador.siam.distributed.PacketFilter;")),
+																  PacketFilter[].class,
 																  boolean.class});
-	    getParentMethod = (deviceClass != null
-			       ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getParent",
+	    getParentMethod = Device.class.getMethod("getParent",
 																  new Class[]{});
-	    getParserMethod = (instrumentClass
-			       != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getParser",
+	    getParserMethod = Instrument.class.getMethod("getParser",
 																	     new Class[]{});
-	    getPortDiagnosticsMethod = (instrumentClass
-					!= null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnostics",
+	    getPortDiagnosticsMethod = Instrument.class.getMethod("getPortDiagnostics",
 																      new Class[]{boolean.class});
-	    getPortDiagnosticsSummaryMethod = (instrumentClass
-					       != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getPortDiagnosticsSummary",
+	    getPortDiagnosticsSummaryMethod = Instrument.class.getMethod("getPortDiagnosticsSummary",
 																			      new Class[]{boolean.class});
-	    getPropertiesMethod = (instrumentClass
-				   != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperties",
+	    getPropertiesMethod = Instrument.class.getMethod("getProperties",
 																		 new Class[]{});
-	    getPropertyMethod = (instrumentClass
-				 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getProperty",
-																	       new Class[]{byteArrayClass
-																			       != null ? byteArrayClass
-                                   : (byteArrayClass = loadClass("[B"))});
-	    getSampleScheduleMethod = (instrumentClass
-		 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSampleSchedule",
+	    getPropertyMethod = Instrument.class.getMethod("getProperty",
+																	       new Class[]{byte[].class});
+	    getSampleScheduleMethod = Instrument.class.getMethod("getSampleSchedule",
 																new Class[]{});
-	    getSamplingCountMethod = (deviceClass
-				      != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingCount",
+	    getSamplingCountMethod = Device.class.getMethod("getSamplingCount",
 																	new Class[]{});
-	    getSamplingErrorCountMethod = (deviceClass
-					   != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingErrorCount",
+	    getSamplingErrorCountMethod = Device.class.getMethod("getSamplingErrorCount",
 																			 new Class[]{});
-	    getSamplingRetryCountMethod = (deviceClass
-					   != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getSamplingRetryCount",
+	    getSamplingRetryCountMethod = Device.class.getMethod("getSamplingRetryCount",
 																			 new Class[]{});
-	    getSchedulesMethod = (instrumentClass
-				  != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("getSchedules",
+	    getSchedulesMethod = Instrument.class.getMethod("getSchedules",
 																		new Class[]{});
-	    getStatusMethod = (deviceClass != null
-			       ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("getStatus",
+	    getStatusMethod = Device.class.getMethod("getStatus",
 																   new Class[]{});
-	    hostMethod = (deviceClass
-			  != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("host",
+	    hostMethod = Device.class.getMethod("host",
 															    new Class[]{});
-	    powerOffMethod = (deviceClass != null
-			      ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOff",
+	    powerOffMethod = Device.class.getMethod("powerOff",
 																new Class[]{});
-	    powerOnMethod = (deviceClass
-			     != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("powerOn",
+	    powerOnMethod = Device.class.getMethod("powerOn",
 															       new Class[]{});
-	    prepareToRunMethod = (deviceClass
-				  != null ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("prepareToRun",
+	    prepareToRunMethod = Device.class.getMethod("prepareToRun",
 																    new Class[]{});
-	    resetPortDiagnosticsMethod = (instrumentClass
-					  != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("resetPortDiagnostics",
+	    resetPortDiagnosticsMethod = Instrument.class.getMethod("resetPortDiagnostics",
 																		new Class[]{});
-	    resumeMethod = (deviceClass != null
-			    ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("resume",
+	    resumeMethod = Device.class.getMethod("resume",
 																      new Class[]{});
-	    setClockMethod = (instrumentClass
-			      != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock",
+	    setClockMethod = Instrument.class.getMethod("setClock",
 																    new Class[]{});
-	    setClockLongMethod = (instrumentClass
-				  != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setClock",
+	    setClockLongMethod = Instrument.class.getMethod("setClock",
 																		new Class[]{long.class});
-	    setPropertyMethod = (instrumentClass
-				 != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("setProperty",
-																	       new Class[]{byteArrayClass
-																			       != null ? byteArrayClass
-                                   : (byteArrayClass = loadClass("[B")),
-																			   byteArrayClass
-																			   != null ? byteArrayClass
-                          : (byteArrayClass = loadClass("[B"))});
-	    shutdownMethod = (deviceClass != null
-			      ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("shutdown",
+	    setPropertyMethod = Instrument.class.getMethod("setProperty",
+																	       new Class[]{byte[].class,
+																			   byte[].class});
+	    shutdownMethod = Device.class.getMethod("shutdown",
 																new Class[]{});
-	    summaryEnabledMethod = (instrumentClass
-				    != null ? instrumentClass : (instrumentClass = loadClass("org.pritador.siam.distributed.Instrument"))).getMethod("summaryEnabled",
+	    summaryEnabledMethod = Instrument.class.getMethod("summaryEnabled",
 																		  new Class[]{});
-	    suspendMethod = (deviceClass != null
-			     ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("suspend",
+	    suspendMethod = Device.class.getMethod("suspend",
 																       new Class[]{});
-	    testMethod = (deviceClass != null
-			  ? deviceClass : (deviceClass = loadClass("org.pritador.siam.distributed.Device"))).getMethod("test",
+	    testMethod = Device.class.getMethod("test",
 															    new Class[]{});
 	} catch (NoSuchMethodException noSuchMethodException) {
 	    useNewInvoke = false;
