@@ -64,13 +64,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_addDefaultPacketFilters_1;
 
-  public void addDefaultPacketFilters(PacketFilter apacketfilter[])
+  public void addDefaultPacketFilters(PacketFilter filters[])
     throws RemoteException
   {
     try
     {
-      Object obj = ref.invoke(this, $method_addDefaultPacketFilters_1, new Object[] {
-        apacketfilter
+      ref.invoke(this, $method_addDefaultPacketFilters_1, new Object[] {
+        filters
       }, 521886920148317996L);
     } catch(RuntimeException runtimeexception)
     {
@@ -86,13 +86,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_annotate_2;
 
-  public void annotate(byte abyte0[])
+  public void annotate(byte annotation[])
     throws RemoteException
   {
     try
     {
-      Object obj = ref.invoke(this, $method_annotate_2, new Object[] {
-        abyte0
+      ref.invoke(this, $method_annotate_2, new Object[] {
+        annotation
       }, -134135144826564809L);
     } catch(RuntimeException runtimeexception)
     {
@@ -108,11 +108,11 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_cacheProperties_3;
 
-  public void cacheProperties(byte abyte0[])
+  public void cacheProperties(byte note[])
     throws Exception, RemoteException
   {
-    Object obj = ref.invoke(this, $method_cacheProperties_3, new Object[] {
-      abyte0
+    ref.invoke(this, $method_cacheProperties_3, new Object[] {
+      note
     }, -5571069845793823432L);
   }
 
@@ -123,7 +123,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_clearDefaultPacketFilters_4, null, -5508527476474139315L);
+      ref.invoke(this, $method_clearDefaultPacketFilters_4, null, -5508527476474139315L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -138,11 +138,11 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_clearPropertiesCache_5;
 
-  public void clearPropertiesCache(byte abyte0[])
+  public void clearPropertiesCache(byte note[])
     throws Exception, RemoteException
   {
-    Object obj = ref.invoke(this, $method_clearPropertiesCache_5, new Object[] {
-      abyte0
+    ref.invoke(this, $method_clearPropertiesCache_5, new Object[] {
+      note
     }, -7142835789264423602L);
   }
 
@@ -153,7 +153,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_disableSummary_6, null, -1370906963305277618L);
+      ref.invoke(this, $method_disableSummary_6, null, -1370906963305277618L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -173,7 +173,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_enableSummary_7, null, -5842949406654290540L);
+      ref.invoke(this, $method_enableSummary_7, null, -5842949406654290540L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -344,13 +344,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_getMetadata_15;
 
-  public MetadataPacket getMetadata(byte abyte0[], int i, boolean flag)
+  public MetadataPacket getMetadata(byte cause[], int components, boolean flag)
     throws RemoteException
   {
     try
     {
       Object obj = ref.invoke(this, $method_getMetadata_15, new Object[] {
-        abyte0, new Integer(i), new Boolean(flag)
+        cause, new Integer(components), new Boolean(flag)
       }, 1270029657658705500L);
       return (MetadataPacket)obj;
     } catch(RuntimeException runtimeexception)
@@ -388,13 +388,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_getPackets_17;
 
-  public DevicePacketSet getPackets(long l, long l1)
+  public DevicePacketSet getPackets(long startTime, long stopTime)
     throws RemoteException, NoDataException
   {
     try
     {
       Object obj = ref.invoke(this, $method_getPackets_17, new Object[] {
-        new Long(l), new Long(l1)
+        new Long(startTime), new Long(stopTime)
       }, -1707670745407485643L);
       return (DevicePacketSet)obj;
     } catch(RuntimeException runtimeexception)
@@ -414,13 +414,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_getPackets_18;
 
-  public DevicePacketSet getPackets(long l, long l1, PacketFilter apacketfilter[], boolean flag)
+  public DevicePacketSet getPackets(long startTime, long stopTime, PacketFilter filters[], boolean flag)
     throws RemoteException, NoDataException
   {
     try
     {
       Object obj = ref.invoke(this, $method_getPackets_18, new Object[] {
-        new Long(l), new Long(l1), apacketfilter, new Boolean(flag)
+        new Long(startTime), new Long(stopTime), filters, new Boolean(flag)
       }, 7254643693280792826L);
       return (DevicePacketSet)obj;
     } catch(RuntimeException runtimeexception)
@@ -555,13 +555,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_getProperty_24;
 
-  public byte[] getProperty(byte abyte0[])
+  public byte[] getProperty(byte key[])
     throws RemoteException, MissingPropertyException
   {
     try
     {
       Object obj = ref.invoke(this, $method_getProperty_24, new Object[] {
-        abyte0
+        key
       }, -752304278514634634L);
       return (byte[])obj;
     } catch(RuntimeException runtimeexception)
@@ -778,7 +778,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_resetPortDiagnostics_35, null, -4869266794601114192L);
+      ref.invoke(this, $method_resetPortDiagnostics_35, null, -4869266794601114192L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -798,7 +798,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_resume_36, null, 4126995468303716546L);
+      ref.invoke(this, $method_resume_36, null, 4126995468303716546L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -818,7 +818,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_prepareToRun_37, null, -3027025193644725450L);
+      ref.invoke(this, $method_prepareToRun_37, null, -3027025193644725450L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -844,7 +844,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_setClock_38, null, -4854070703680540369L);
+      ref.invoke(this, $method_setClock_38, null, -4854070703680540369L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -862,13 +862,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_setClock_39;
 
-  public void setClock(long l)
+  public void setClock(long time)
     throws RemoteException, NotSupportedException
   {
     try
     {
-      Object obj = ref.invoke(this, $method_setClock_39, new Object[] {
-        new Long(l)
+      ref.invoke(this, $method_setClock_39, new Object[] {
+        new Long(time)
       }, 7649814030360721463L);
     } catch(RuntimeException runtimeexception)
     {
@@ -887,13 +887,13 @@ public final class SBE52MP_Stub extends RemoteStub
 
   private static Method $method_setProperty_40;
 
-  public void setProperty(byte abyte0[], byte abyte1[])
+  public void setProperty(byte key[], byte value[])
     throws RemoteException, InvalidPropertyException
   {
     try
     {
-      Object obj = ref.invoke(this, $method_setProperty_40, new Object[] {
-        abyte0, abyte1
+      ref.invoke(this, $method_setProperty_40, new Object[] {
+        key, value
       }, 6099761155560817609L);
     } catch(RuntimeException runtimeexception)
     {
@@ -959,7 +959,7 @@ public final class SBE52MP_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_suspend_43, null, -943470860560931607L);
+      ref.invoke(this, $method_suspend_43, null, -943470860560931607L);
     } catch(RuntimeException runtimeexception)
     {
       throw runtimeexception;
