@@ -5,7 +5,6 @@ import java.io.ObjectOutput;
 import java.rmi.Remote;
 import java.rmi.server.Operation;
 import java.rmi.server.RemoteCall;
-import java.rmi.server.RemoteObject;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
@@ -276,7 +275,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, -4807949525358832996L);
                 return ((org.pritador.siam.distributed.SensorDataPacket) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 0, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeBoolean($param_boolean_1);
@@ -318,7 +317,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                             $param_arrayOf_PacketFilter_1
                         }, 521886920148317996L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 1, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_arrayOf_PacketFilter_1);
@@ -345,7 +344,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                             $param_arrayOf_byte_1
                         }, -134135144826564809L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 2, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_arrayOf_byte_1);
@@ -371,7 +370,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         $param_arrayOf_byte_1
                     }, -5571069845793823432L);
         } else {
-            RemoteCall call = ref.newCall((RemoteObject) this, operations, 3, interfaceHash);
+            RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_arrayOf_byte_1);
@@ -389,7 +388,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_clearDefaultPacketFilters_4, null, -5508527476474139315L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 4, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -409,7 +408,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         $param_arrayOf_byte_1
                     }, -7142835789264423602L);
         } else {
-            RemoteCall call = ref.newCall((RemoteObject) this, operations, 5, interfaceHash);
+            RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject($param_arrayOf_byte_1);
@@ -427,7 +426,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_disableSummary_6, null, -1370906963305277618L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 6, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -446,7 +445,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_enableSummary_7, null, -5842949406654290540L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 7, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -464,7 +463,7 @@ implements AquadoppIF, Instrument, Device, Remote {
         if (useNewInvoke) {
             ref.invoke(this, $method_eraseRecorder_8, null, 6281387659461595682L);
         } else {
-            RemoteCall call = ref.newCall((RemoteObject) this, operations, 8, interfaceHash);
+            RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         }
@@ -477,7 +476,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getChildren_9, null, -7958001146294394184L);
                 return ((org.pritador.siam.distributed.Device[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 9, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
                 ref.invoke(call);
                 org.pritador.siam.distributed.Device[] $result;
                 try {
@@ -512,7 +511,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getCommPortName_10, null, 809681401800932439L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 10, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
                 ref.invoke(call);
                 byte[] $result;
                 try {
@@ -545,7 +544,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getDefaultPacketFilters_11, null, 5070193111166841470L);
                 return ((org.pritador.siam.distributed.PacketFilter[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 11, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
                 ref.invoke(call);
                 org.pritador.siam.distributed.PacketFilter[] $result;
                 try {
@@ -578,7 +577,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getFrameworkVersion_12, null, 9181076377202860182L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 12, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
                 ref.invoke(call);
                 byte[] $result;
                 try {
@@ -611,7 +610,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getId_13, null, -6040770469254561000L);
                 return ((Long) $result).longValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 13, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
                 ref.invoke(call);
                 long $result;
                 try {
@@ -641,7 +640,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getLastSample_14, null, 8283945626919050802L);
                 return ((org.pritador.siam.distributed.SensorDataPacket) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 14, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
                 ref.invoke(call);
                 org.pritador.siam.distributed.SensorDataPacket $result;
                 try {
@@ -676,7 +675,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getLocation_15, null, 439214298062253911L);
                 return ((org.pritador.siam.distributed.Location) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 15, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
                 ref.invoke(call);
                 org.pritador.siam.distributed.Location $result;
                 try {
@@ -715,7 +714,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, 1270029657658705500L);
                 return ((org.pritador.siam.distributed.MetadataPacket) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 16, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_arrayOf_byte_1);
@@ -756,7 +755,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getName_17, null, 2757423418357906291L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 17, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
                 ref.invoke(call);
                 byte[] $result;
                 try {
@@ -792,7 +791,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, -1707670745407485643L);
                 return ((org.pritador.siam.distributed.DevicePacketSet) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 18, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeLong($param_long_1);
@@ -839,7 +838,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, 7254643693280792826L);
                 return ((org.pritador.siam.distributed.DevicePacketSet) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 19, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeLong($param_long_1);
@@ -883,7 +882,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getParent_20, null, 7027156034160594355L);
                 return ((org.pritador.siam.distributed.Device) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 20, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
                 ref.invoke(call);
                 org.pritador.siam.distributed.Device $result;
                 try {
@@ -918,7 +917,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getParser_21, null, -903232339159466524L);
                 return ((org.pritador.siam.distributed.PacketParser) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 21, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
                 ref.invoke(call);
                 org.pritador.siam.distributed.PacketParser $result;
                 try {
@@ -955,7 +954,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, 7761141481802228703L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 22, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeBoolean($param_boolean_1);
@@ -996,7 +995,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, -3323572283823878171L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 23, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeBoolean($param_boolean_1);
@@ -1035,7 +1034,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getProperties_24, null, 5320630761360318182L);
                 return ((java.util.Vector) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 24, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
                 ref.invoke(call);
                 java.util.Vector $result;
                 try {
@@ -1070,7 +1069,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                         }, -752304278514634634L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 25, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_arrayOf_byte_1);
@@ -1111,7 +1110,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getSampleSchedule_26, null, 6799708786840997469L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 26, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
                 ref.invoke(call);
                 byte[] $result;
                 try {
@@ -1144,7 +1143,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getSamplingCount_27, null, 2358333609948450930L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 27, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {
@@ -1174,7 +1173,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getSamplingErrorCount_28, null, -7600074536493724951L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 28, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {
@@ -1204,7 +1203,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getSamplingRetryCount_29, null, 1318723782526857743L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 29, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {
@@ -1234,7 +1233,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getSchedules_30, null, 6311875367288049914L);
                 return ((java.util.Vector) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 30, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
                 ref.invoke(call);
                 java.util.Vector $result;
                 try {
@@ -1267,7 +1266,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_getStatus_31, null, 5311013277333051704L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 31, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {
@@ -1297,7 +1296,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_host_32, null, 1265774151550070704L);
                 return ((java.net.InetAddress) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 32, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
                 ref.invoke(call);
                 java.net.InetAddress $result;
                 try {
@@ -1332,7 +1331,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_powerOff_33, null, 961847586404248871L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 33, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {
@@ -1362,7 +1361,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_powerOn_34, null, -1182743187246873825L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 34, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {
@@ -1391,7 +1390,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_prepareToRun_35, null, -3027025193644725450L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 35, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -1414,7 +1413,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_resetPortDiagnostics_36, null, -4869266794601114192L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 36, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -1433,7 +1432,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_resume_37, null, 4126995468303716546L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 37, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -1452,7 +1451,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_setClock_38, null, -4854070703680540369L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 38, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -1475,7 +1474,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                             new Long($param_long_1)
                         }, 7649814030360721463L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 39, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeLong($param_long_1);
@@ -1505,7 +1504,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                             $param_arrayOf_byte_2
                         }, 6099761155560817609L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 40, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_arrayOf_byte_1);
@@ -1534,7 +1533,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_shutdown_41, null, 1030170429357763676L);
                 return ((byte[]) $result);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 41, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
                 ref.invoke(call);
                 byte[] $result;
                 try {
@@ -1567,7 +1566,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_summaryEnabled_42, null, 8627296788727602344L);
                 return ((Boolean) $result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 42, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
                 ref.invoke(call);
                 boolean $result;
                 try {
@@ -1596,7 +1595,7 @@ implements AquadoppIF, Instrument, Device, Remote {
             if (useNewInvoke) {
                 ref.invoke(this, $method_suspend_43, null, -943470860560931607L);
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 43, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -1616,7 +1615,7 @@ implements AquadoppIF, Instrument, Device, Remote {
                 Object $result = ref.invoke(this, $method_test_44, null, -2573187530137427641L);
                 return ((Integer) $result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this, operations, 44, interfaceHash);
+                RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
                 ref.invoke(call);
                 int $result;
                 try {

@@ -411,7 +411,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void clearDefaultPacketFilters() throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, clearDefaultPacketFilters$, (Object[]) null, -5508527476474139315L);
+                this.ref.invoke(this, clearDefaultPacketFilters$, null, -5508527476474139315L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 4, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -450,7 +450,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void disableSummary() throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, disableSummary$, (Object[]) null, -1370906963305277618L);
+                this.ref.invoke(this, disableSummary$, null, -1370906963305277618L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 6, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -469,7 +469,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void enableSummary() throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, enableSummary$, (Object[]) null, -5842949406654290540L);
+                this.ref.invoke(this, enableSummary$, null, -5842949406654290540L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 7, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -487,7 +487,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
 
     public void eraseRecorder() throws Exception, RemoteException {
         if (useNewInvoke) {
-            this.ref.invoke(this, eraseRecorder$, (Object[]) null, 6281387659461595682L);
+            this.ref.invoke(this, eraseRecorder$, null, 6281387659461595682L);
         } else {
             RemoteCall call = this.ref.newCall(this, operations, 8, -8967701505484932160L);
             this.ref.invoke(call);
@@ -500,7 +500,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             Device[] result;
             if (useNewInvoke) {
-                result = (Device[]) this.ref.invoke(this, getChildren$, (Object[]) null, -7958001146294394184L);
+                result = (Device[]) this.ref.invoke(this, getChildren$, null, -7958001146294394184L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 9, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -533,7 +533,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             byte[] result;
             if (useNewInvoke) {
-                result = (byte[]) this.ref.invoke(this, getCommPortName$, (Object[]) null, 809681401800932439L);
+                result = (byte[]) this.ref.invoke(this, getCommPortName$, null, 809681401800932439L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 10, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -564,7 +564,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             PacketFilter[] result;
             if (useNewInvoke) {
-                result = (PacketFilter[]) this.ref.invoke(this, getDefaultPacketFilters$, (Object[]) null, 5070193111166841470L);
+                result = (PacketFilter[]) this.ref.invoke(this, getDefaultPacketFilters$, null, 5070193111166841470L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 11, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -595,7 +595,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             byte[] result;
             if (useNewInvoke) {
-                result = (byte[]) this.ref.invoke(this, getFrameworkVersion$, (Object[]) null, 9181076377202860182L);
+                result = (byte[]) this.ref.invoke(this, getFrameworkVersion$, null, 9181076377202860182L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 12, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -626,7 +626,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             long result;
             if (useNewInvoke) {
-                Long value = (Long) this.ref.invoke(this, getId$, (Object[]) null, -6040770469254561000L);
+                Long value = (Long) this.ref.invoke(this, getId$, null, -6040770469254561000L);
                 result = value;
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 13, -8967701505484932160L);
@@ -657,7 +657,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             SensorDataPacket result;
             if (useNewInvoke) {
-                result = (SensorDataPacket) this.ref.invoke(this, getLastSample$, (Object[]) null, 8283945626919050802L);
+                result = (SensorDataPacket) this.ref.invoke(this, getLastSample$, null, 8283945626919050802L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 14, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -690,7 +690,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             Location result;
             if (useNewInvoke) {
-                result = (Location) this.ref.invoke(this, getLocation$, (Object[]) null, 439214298062253911L);
+                result = (Location) this.ref.invoke(this, getLocation$, null, 439214298062253911L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 15, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -765,7 +765,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             byte[] result;
             if (useNewInvoke) {
-                result = (byte[]) this.ref.invoke(this, getName$, (Object[]) null, 2757423418357906291L);
+                result = (byte[]) this.ref.invoke(this, getName$, null, 2757423418357906291L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 17, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -884,7 +884,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             Device result;
             if (useNewInvoke) {
-                result = (Device) this.ref.invoke(this, getParent$, (Object[]) null, 7027156034160594355L);
+                result = (Device) this.ref.invoke(this, getParent$, null, 7027156034160594355L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 20, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -917,7 +917,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             PacketParser result;
             if (useNewInvoke) {
-                result = (PacketParser) this.ref.invoke(this, getParser$, (Object[]) null, -903232339159466524L);
+                result = (PacketParser) this.ref.invoke(this, getParser$, null, -903232339159466524L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 21, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1030,7 +1030,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             java.util.Vector result;
             if (useNewInvoke) {
-                result = (java.util.Vector) this.ref.invoke(this, getProperties$, (Object[]) null, 5320630761360318182L);
+                result = (java.util.Vector) this.ref.invoke(this, getProperties$, null, 5320630761360318182L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 24, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1103,7 +1103,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             byte[] result;
             if (useNewInvoke) {
-                result = (byte[]) this.ref.invoke(this, getSampleSchedule$, (Object[]) null, 6799708786840997469L);
+                result = (byte[]) this.ref.invoke(this, getSampleSchedule$, null, 6799708786840997469L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 26, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1134,7 +1134,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, getSamplingCount$, (Object[]) null, 2358333609948450930L);
+                Integer value = (Integer) this.ref.invoke(this, getSamplingCount$, null, 2358333609948450930L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 27, -8967701505484932160L);
@@ -1164,7 +1164,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, getSamplingErrorCount$, (Object[]) null, -7600074536493724951L);
+                Integer value = (Integer) this.ref.invoke(this, getSamplingErrorCount$, null, -7600074536493724951L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 28, -8967701505484932160L);
@@ -1194,7 +1194,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, getSamplingRetryCount$, (Object[]) null, 1318723782526857743L);
+                Integer value = (Integer) this.ref.invoke(this, getSamplingRetryCount$, null, 1318723782526857743L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 29, -8967701505484932160L);
@@ -1224,7 +1224,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             java.util.Vector result;
             if (useNewInvoke) {
-                result = (java.util.Vector) this.ref.invoke(this, getSchedules$, (Object[]) null, 6311875367288049914L);
+                result = (java.util.Vector) this.ref.invoke(this, getSchedules$, null, 6311875367288049914L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 30, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1255,7 +1255,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, getStatus$, (Object[]) null, 5311013277333051704L);
+                Integer value = (Integer) this.ref.invoke(this, getStatus$, null, 5311013277333051704L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 31, -8967701505484932160L);
@@ -1285,7 +1285,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             InetAddress result;
             if (useNewInvoke) {
-                result = (InetAddress) this.ref.invoke(this, host$, (Object[]) null, 1265774151550070704L);
+                result = (InetAddress) this.ref.invoke(this, host$, null, 1265774151550070704L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 32, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1318,7 +1318,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, powerOff$, (Object[]) null, 961847586404248871L);
+                Integer value = (Integer) this.ref.invoke(this, powerOff$, null, 961847586404248871L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 33, -8967701505484932160L);
@@ -1348,7 +1348,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, powerOn$, (Object[]) null, -1182743187246873825L);
+                Integer value = (Integer) this.ref.invoke(this, powerOn$, null, -1182743187246873825L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 34, -8967701505484932160L);
@@ -1377,7 +1377,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void prepareToRun() throws RemoteException, InitializeException, InterruptedException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, prepareToRun$, (Object[]) null, -3027025193644725450L);
+                this.ref.invoke(this, prepareToRun$, null, -3027025193644725450L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 35, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1400,7 +1400,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void resetPortDiagnostics() throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, resetPortDiagnostics$, (Object[]) null, -4869266794601114192L);
+                this.ref.invoke(this, resetPortDiagnostics$, null, -4869266794601114192L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 36, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1419,7 +1419,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void resume() throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, resume$, (Object[]) null, 4126995468303716546L);
+                this.ref.invoke(this, resume$, null, 4126995468303716546L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 37, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1438,7 +1438,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void setClock() throws NotSupportedException, RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, setClock$, (Object[]) null, -4854070703680540369L);
+                this.ref.invoke(this, setClock$, null, -4854070703680540369L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 38, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1521,7 +1521,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             byte[] result;
             if (useNewInvoke) {
-                result = (byte[]) this.ref.invoke(this, shutdown$, (Object[]) null, 1030170429357763676L);
+                result = (byte[]) this.ref.invoke(this, shutdown$, null, 1030170429357763676L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 41, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1552,7 +1552,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             boolean result;
             if (useNewInvoke) {
-                Boolean value = (Boolean) this.ref.invoke(this, summaryEnabled$, (Object[]) null, 8627296788727602344L);
+                Boolean value = (Boolean) this.ref.invoke(this, summaryEnabled$, null, 8627296788727602344L);
                 result = value.booleanValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 42, -8967701505484932160L);
@@ -1581,7 +1581,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
     public void suspend() throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, suspend$, (Object[]) null, -943470860560931607L);
+                this.ref.invoke(this, suspend$, null, -943470860560931607L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 43, -8967701505484932160L);
                 this.ref.invoke(call);
@@ -1601,7 +1601,7 @@ public final class Vector_Stub extends RemoteStub implements AquadoppIF, Instrum
         try {
             int result;
             if (useNewInvoke) {
-                Integer value = (Integer) this.ref.invoke(this, test$, (Object[]) null, -2573187530137427641L);
+                Integer value = (Integer) this.ref.invoke(this, test$, null, -2573187530137427641L);
                 result = value.intValue();
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 44, -8967701505484932160L);
